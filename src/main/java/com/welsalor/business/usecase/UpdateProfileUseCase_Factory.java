@@ -1,0 +1,51 @@
+package com.welsalor.business.usecase;
+
+import com.welsalor.business.repository.LoginRepository;
+import com.welsalor.services.retrofitclient.DashboardRetrofitClient;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds an UpdateProfileUseCase and fills both of its fields. The constructor on its own leaves
+ * them null.
+ */
+public final class UpdateProfileUseCase_Factory implements Factory<UpdateProfileUseCase> {
+  private final Provider<DashboardRetrofitClient> dashboardRetrofitClientProvider;
+
+  private final Provider<LoginRepository> loginRepositoryProvider;
+
+  public UpdateProfileUseCase_Factory(
+      Provider<DashboardRetrofitClient> dashboardRetrofitClientProvider,
+      Provider<LoginRepository> loginRepositoryProvider) {
+    this.dashboardRetrofitClientProvider = dashboardRetrofitClientProvider;
+    this.loginRepositoryProvider = loginRepositoryProvider;
+  }
+
+  /**
+   * Every call creates a new instance and asks both providers again. Nothing here caches the
+   * result.
+   */
+  @Override
+  public UpdateProfileUseCase get() {
+    UpdateProfileUseCase instance = newInstance();
+    UpdateProfileUseCase_MembersInjector.injectDashboardRetrofitClient(instance, dashboardRetrofitClientProvider.get());
+    UpdateProfileUseCase_MembersInjector.injectLoginRepository(instance, loginRepositoryProvider.get());
+    return instance;
+  }
+
+  public static UpdateProfileUseCase_Factory create(
+      Provider<DashboardRetrofitClient> dashboardRetrofitClientProvider,
+      Provider<LoginRepository> loginRepositoryProvider) {
+    return new UpdateProfileUseCase_Factory(dashboardRetrofitClientProvider, loginRepositoryProvider);
+  }
+
+  /**
+   * The instance returned here is not injected, so calling its methods before the fields are set
+   * throws NullPointerException.
+   */
+  public static UpdateProfileUseCase newInstance() {
+    return new UpdateProfileUseCase();
+  }
+}

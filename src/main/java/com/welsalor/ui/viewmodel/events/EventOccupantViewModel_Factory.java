@@ -1,0 +1,53 @@
+package com.welsalor.ui.viewmodel.events;
+
+import com.welsalor.business.repository.DashboardRepository;
+import com.welsalor.business.repository.LoginRepository;
+import com.welsalor.business.usecase.EventOccUseCase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for EventOccupantViewModel. Each get() call resolves the providers and builds a
+ * new view model.
+ */
+public final class EventOccupantViewModel_Factory implements Factory<EventOccupantViewModel> {
+    private final Provider<EventOccUseCase> eventOccUseCaseProvider;
+
+    private final Provider<LoginRepository> loginRepositoryProvider;
+
+    private final Provider<DashboardRepository> dashboardRepositoryProvider;
+
+    public EventOccupantViewModel_Factory(Provider<EventOccUseCase> eventOccUseCaseProvider,
+                                          Provider<LoginRepository> loginRepositoryProvider,
+                                          Provider<DashboardRepository> dashboardRepositoryProvider) {
+        this.eventOccUseCaseProvider = eventOccUseCaseProvider;
+        this.loginRepositoryProvider = loginRepositoryProvider;
+        this.dashboardRepositoryProvider = dashboardRepositoryProvider;
+    }
+
+    @Override
+    public EventOccupantViewModel get() {
+        // Arguments must follow the constructor order: use case, login repository, dashboard
+        // repository.
+        return newInstance(eventOccUseCaseProvider.get(), loginRepositoryProvider.get(), dashboardRepositoryProvider.get());
+    }
+
+    public static EventOccupantViewModel_Factory create(
+            Provider<EventOccUseCase> eventOccUseCaseProvider,
+            Provider<LoginRepository> loginRepositoryProvider,
+            Provider<DashboardRepository> dashboardRepositoryProvider) {
+        // Only stores the providers. Nothing is resolved until get() is called.
+        return new EventOccupantViewModel_Factory(eventOccUseCaseProvider, loginRepositoryProvider, dashboardRepositoryProvider);
+    }
+
+    /**
+     * Builds the view model from dependencies that are already resolved, bypassing the providers.
+     */
+    public static EventOccupantViewModel newInstance(EventOccUseCase eventOccUseCase,
+                                                     LoginRepository loginRepository,
+                                                     DashboardRepository dashboardRepository) {
+        return new EventOccupantViewModel(eventOccUseCase, loginRepository, dashboardRepository);
+    }
+}
