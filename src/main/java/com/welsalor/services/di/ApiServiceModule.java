@@ -21,9 +21,9 @@ public class ApiServiceModule {
 
     /**
      * Retrofit requires the base URL to end with a slash; relative endpoint paths resolve against
-     * it.
+     * it. The system property welsalor.backend.url points the app at another backend.
      */
-    private final String baseUrl = "https://backend.example/api/";
+    private final String baseUrl = System.getProperty("welsalor.backend.url", "https://backend.example/api/");
 
     @Provides
     @Singleton

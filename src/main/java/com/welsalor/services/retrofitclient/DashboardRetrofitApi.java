@@ -161,6 +161,16 @@ public interface DashboardRetrofitApi {
     );
 
     /**
+     * The incidents assigned to one first-responder or trade-expert member, by the member's user id.
+     */
+    @GET("v1/incident")
+    Call<IncidentResponse> getIncidentReportForFRM(@Header("Authorization") String authToken,
+                                                   @Query("member") String memberId,
+                                                   @Query("deleted") Boolean deleted,
+                                                   @Query("status") String status
+    );
+
+    /**
      * -------------------------------------------------------- logOut User-------------------------------
      * API
      **/

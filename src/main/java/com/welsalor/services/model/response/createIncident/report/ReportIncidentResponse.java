@@ -1,0 +1,5 @@
+package com.welsalor.services.model.response.createIncident.report;
+
+public class ReportIncidentResponse {
+
+}

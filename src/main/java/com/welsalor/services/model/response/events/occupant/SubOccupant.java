@@ -1,0 +1,5 @@
+package com.welsalor.services.model.response.events.occupant;
+
+public class SubOccupant {
+
+}

@@ -1,0 +1,16 @@
+package com.welsalor.services.model.response.qrsignup.occupant;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class Building_ {
+
+    @SerializedName("_id")
+    @Expose
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+}

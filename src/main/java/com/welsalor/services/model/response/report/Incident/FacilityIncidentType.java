@@ -1,0 +1,16 @@
+package com.welsalor.services.model.response.report.Incident;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class FacilityIncidentType {
+
+    @SerializedName("name")
+    @Expose
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+}

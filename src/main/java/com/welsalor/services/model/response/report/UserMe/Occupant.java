@@ -1,0 +1,25 @@
+package com.welsalor.services.model.response.report.UserMe;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class Occupant {
+
+    @SerializedName("_id")
+    @Expose
+    private String id;
+    @SerializedName("buildings")
+    @Expose
+    private List<Building> buildings = null;
+
+    public String getId() {
+        return id;
+    }
+
+    public List<Building> getBuildings() {
+        return buildings;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.welsalor.services.model.response.viewbooking.addbooking.timeline;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class BookingTimelineResponse {
+
+    @SerializedName("data")
+    @Expose
+    private List<Datum> data = null;
+
+    public List<Datum> getData() {
+        return data;
+    }
+
+}
