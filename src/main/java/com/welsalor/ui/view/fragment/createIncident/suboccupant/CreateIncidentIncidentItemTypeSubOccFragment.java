@@ -131,6 +131,11 @@ public class CreateIncidentIncidentItemTypeSubOccFragment extends BaseFragment<C
     }
 
     @Override
+    public void onAlreadyCreatedIncidentView(String facility) {
+
+    }
+
+    @Override
     public void onFacilityApiSuccess(List<FacilityDoc> data) {
 
     }

@@ -1,0 +1,69 @@
+package com.welsalor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welsalor.R;
+
+/**
+ * Binds create_incident_child_item_fragment, whose only view is its root.
+ */
+public abstract class CreateIncidentChildItemFragmentBinding extends ViewDataBinding {
+  protected CreateIncidentChildItemFragmentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static CreateIncidentChildItemFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Takes the DataBindingComponent as an Object.
+   * @Deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @NonNull
+  @Deprecated
+  public static CreateIncidentChildItemFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CreateIncidentChildItemFragmentBinding>inflateInternal(inflater, R.layout.create_incident_child_item_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CreateIncidentChildItemFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Takes the DataBindingComponent as an Object.
+   * @Deprecated use {@link #inflate(LayoutInflater)}
+   */
+  @NonNull
+  @Deprecated
+  public static CreateIncidentChildItemFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<CreateIncidentChildItemFragmentBinding>inflateInternal(inflater, R.layout.create_incident_child_item_fragment, null, false, component);
+  }
+
+  public static CreateIncidentChildItemFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Takes the DataBindingComponent as an Object.
+   * @Deprecated use {@link #bind(View)}
+   */
+  @Deprecated
+  public static CreateIncidentChildItemFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of R.layout.create_incident_child_item_fragment.
+    return (CreateIncidentChildItemFragmentBinding)bind(component, view, R.layout.create_incident_child_item_fragment);
+  }
+}
