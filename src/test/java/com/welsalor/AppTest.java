@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -131,6 +132,15 @@ public abstract class AppTest {
         return activity;
     }
 
+    /** Starts as a user who chose "remember me": the splash screen logs in and opens the role's first screen. */
+    protected LoginActivity startAs(String email, String password) {
+        rememberLogin(email, password);
+        launch();
+        waitUntil("the first screen after log-in", () -> nav().getCurrentDestination() != null
+                && nav().getCurrentDestination().getId() != R.id.splashFragment);
+        return activity;
+    }
+
     protected NavController nav() {
         return Navigation.findNavController(activity, R.id.main_fragment);
     }
@@ -154,6 +164,40 @@ public abstract class AppTest {
     protected void waitForScreen(int destinationId) {
         waitUntil("screen " + activity.getResources().getResourceEntryName(destinationId),
                 () -> nav().getCurrentDestination() != null && nav().getCurrentDestination().getId() == destinationId);
+    }
+
+    /** The fragment the nav graph shows now. */
+    protected Fragment currentFragment() {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @SuppressWarnings("unchecked")
+    protected <T extends View> T view(int id) {
+        View view = activity.getWindow().getDecorView().findViewById(id);
+        if (view == null) {
+            fail("no view " + activity.getResources().getResourceEntryName(id) + " on the screen");
+        }
+        return (T) view;
+    }
+
+    protected void type(int id, String text) {
+        ((TextView) view(id)).setText(text);
+    }
+
+    protected void click(int id) {
+        view(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The message of the snackbar the screen shows (BaseFragment.showToast). */
+    protected String snackbarText() {
+        View text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : ((TextView) text).getText().toString();
+    }
+
+    protected void waitForText(String text) {
+        waitUntil("the text \"" + text + "\"", () -> visibleTexts().contains(text));
     }
 
     /** The texts the user can see on the screen. */
