@@ -203,8 +203,7 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding, Profil
             // when there are none.
             if (userRole.equalsIgnoreCase("Occupant")) {
                 int recyclerItemCount = 0;
-                // get(0) requires the building list to be non-empty whenever it is non-null.
-                if (data.getOccupant() != null && data.getOccupant().getBuildings() != null && data.getOccupant().getBuildings().get(0).getSuiteInfo() != null)
+                if (data.getOccupant() != null && data.getOccupant().getBuildings() != null && !data.getOccupant().getBuildings().isEmpty() && data.getOccupant().getBuildings().get(0).getSuiteInfo() != null)
                     recyclerItemCount = data.getOccupant().getBuildings().get(0).getSuiteInfo().size();
                 if (recyclerItemCount > 0) {
                     getFragmentDataBinding().profileRecyclerview.setVisibility(View.VISIBLE);
