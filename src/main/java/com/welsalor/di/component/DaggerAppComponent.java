@@ -869,7 +869,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.messagesViewModelProvider = MessagesViewModel_Factory.create(messageUseCaseProvider, loginRepositoryProvider, dashboardRepositoryProvider);
       // Both event view models use this provider, and each gets its own EventOccUseCase.
       this.eventOccUseCaseProvider = EventOccUseCase_Factory.create(provideApiDashboardRetrofitClientProvider, loginRepositoryProvider);
-      this.eventOccupantViewModelProvider = EventOccupantViewModel_Factory.create(eventOccUseCaseProvider, loginRepositoryProvider, dashboardRepositoryProvider);
+      this.eventOccupantViewModelProvider = EventOccupantViewModel_Factory.create(eventOccUseCaseProvider, loginRepositoryProvider, dashboardRepositoryProvider, provideVLSharedPreferenceHelperProvider);
       this.eventDetailViewModelProvider = EventDetailViewModel_Factory.create(eventOccUseCaseProvider, loginRepositoryProvider, dashboardRepositoryProvider);
       this.messagesDetailViewModelProvider = MessagesDetailViewModel_Factory.create(messageUseCaseProvider, loginRepositoryProvider, dashboardRepositoryProvider);
       // The argument order follows the QRSignUpViewModel constructor. It reuses

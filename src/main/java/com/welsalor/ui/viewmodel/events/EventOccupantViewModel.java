@@ -8,6 +8,7 @@ import com.welsalor.business.repository.LoginRepository;
 import com.welsalor.business.usecase.EventOccUseCase;
 import com.welsalor.services.model.response.events.occupant.EventOccDoc;
 import com.welsalor.services.model.response.events.occupant.EventOccupantResponse;
+import com.welsalor.storage.NycSharedPreference;
 import com.welsalor.ui.interfaces.ApiResponseCallBack;
 import com.welsalor.ui.interfaces.IEventOccInterface;
 import com.welsalor.ui.view.base.BaseViewModel;
@@ -27,9 +28,11 @@ public class EventOccupantViewModel extends BaseViewModel<IEventOccInterface> im
     LoginRepository loginRepository;
     public MutableLiveData<Boolean> mLoading = new MutableLiveData<>();
     EventOccUseCase eventOccUseCase;
+    NycSharedPreference nycSharedPreference;
 
     @Inject
-    public EventOccupantViewModel(EventOccUseCase eventOccUseCase, LoginRepository loginRepository, DashboardRepository dashboardRepository) {
+    public EventOccupantViewModel(EventOccUseCase eventOccUseCase, LoginRepository loginRepository, DashboardRepository dashboardRepository, NycSharedPreference nycSharedPreference) {
+        this.nycSharedPreference = nycSharedPreference;
         this.dashboardRepository = dashboardRepository;
         this.loginRepository = loginRepository;
         this.eventOccUseCase = eventOccUseCase;
@@ -100,8 +103,12 @@ public class EventOccupantViewModel extends BaseViewModel<IEventOccInterface> im
         return loginRepository.getRole();
     }
 
+    /**
+     * The sub-occupant's current building, as the dashboard stores it and the Buildings screen
+     * switches it.
+     */
     public String getBuildingId(){
-        return dashboardRepository.getBuildingId();
+        return nycSharedPreference.getSubOccupantBuildingId();
     }
 
     public void getSubEventData(){

@@ -1,0 +1,80 @@
+package com.welsalor;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.util.TimeZone;
+
+/** Screens reached only from the drawer menu: opening them as the user does, and reading their rows. */
+public abstract class DrawerScreensTest extends AppTest {
+
+    private final TimeZone zone = TimeZone.getDefault();
+
+    /** The device's clock is set to UTC, so dates read the same on any machine. */
+    @Before
+    public void deviceInUtc() {
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+    }
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
+
+    /** Taps the drawer item the user's role shows for this destination. */
+    protected void openFromDrawer(int destinationId) {
+        Menu menu = ((NavigationView) view(R.id.navigationView)).getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (item.getItemId() == destinationId && item.isVisible()) {
+                menu.performIdentifierAction(destinationId, 0);
+                shadowOf(Looper.getMainLooper()).idle();
+                waitForScreen(destinationId);
+                return;
+            }
+        }
+        fail("the drawer shows no item " + activity.getResources().getResourceEntryName(destinationId));
+    }
+
+    /** A view in the row at this position of the list, once the list shows that many rows. */
+    protected View row(int listId, int position, int viewId) {
+        waitUntil("row " + position, () -> ((RecyclerView) view(listId)).findViewHolderForAdapterPosition(position) != null);
+        return ((RecyclerView) view(listId)).findViewHolderForAdapterPosition(position).itemView.findViewById(viewId);
+    }
+
+    /** Whether the activity's loader (DialogProgressBar) is on the screen. */
+    protected boolean loaderShowing() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.nycProgressbar) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The device loses (null) or regains its network. */
+    protected void setOnline(boolean online) {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(online ? ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, true) : null);
+    }
+}
