@@ -57,6 +57,7 @@ public class MessagesViewModel extends BaseViewModel<IMessageInterface> implemen
 
     @Override
     public void onError(Object o) {
+        closeLoader();
         // The error payload must be a String.
         String error = (String) o;
         getBaseInterface().onError(error);
