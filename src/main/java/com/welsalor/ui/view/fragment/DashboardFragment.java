@@ -389,8 +389,7 @@ public class DashboardFragment extends BaseFragment<FragmentDashboardBinding, Da
 
       dashboardViewModel.setReportedIncident(reportedVal);
       dashboardViewModel.setResolved(resolvedVal);
-      // The in-progress figure includes escalated incidents, but the pie slice uses the
-      // in-progress count alone.
+      // The in-progress figure, and the pie's In-Progress slice, include escalated incidents.
       dashboardViewModel.setInProgress(in_progVal + escalatedValue);
 
       // For example, 2 reported, 3 resolved, 1 in progress and 1 escalated gives a total of 7.
@@ -403,7 +402,7 @@ public class DashboardFragment extends BaseFragment<FragmentDashboardBinding, Da
          getViewModel().totalIncidents.set(total + "");
       }
 
-      setPieChart(dashboardData, reportedVal, resolvedVal, in_progVal);
+      setPieChart(dashboardData, reportedVal, resolvedVal, in_progVal + escalatedValue);
    }
 
    /**
