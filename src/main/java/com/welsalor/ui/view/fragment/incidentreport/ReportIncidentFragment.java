@@ -274,10 +274,10 @@ public class ReportIncidentFragment extends BaseFragment<FragmentReportIncidentB
                 String id = getViewModel().getBuildingId();
                 if (!id.isEmpty()) {
                     String newBuildingId = getViewModel().getConvertedBuildingId(id);
-                    // The offset moves in steps of 5 before each request, so successive pages ask
-                    // for offsets 5, 10, 15, and so on. It is reset to 0 only when a tab is
+                    // The offset moves by one page of 10 before each request, so successive pages
+                    // ask for offsets 10, 20, 30, and so on. It is reset to 0 only when a tab is
                     // selected.
-                    getViewModel().paginationOffset += 5;
+                    getViewModel().paginationOffset += 10;
                     getViewModel().getIncidentDataList(newBuildingId, getViewModel().paginationOffset);
                     getFragmentDataBinding().progressbar.setVisibility(View.VISIBLE);
                 }
