@@ -196,7 +196,6 @@ public class IncidentReportViewModel extends BaseViewModel<IIncidentDetailInterf
                 }
                 break;
             case "Trade Expert":
-                break;
             case "First Responder":
 
                 // "inprogress" is matched ignoring case and sent as "inProgress". Other tab names
