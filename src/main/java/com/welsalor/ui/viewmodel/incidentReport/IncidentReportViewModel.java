@@ -107,7 +107,6 @@ public class IncidentReportViewModel extends BaseViewModel<IIncidentDetailInterf
 
         } else if (response instanceof FRBuildingResponse) {
             FRBuildingResponse userDataResponse = ((FRBuildingResponse) response);
-            String building_ID = ((FRBuildingResponse) response).getData().get(0).getId();
             // postValue may be called from any thread. Observers see only the latest value if
             // several replies arrive close together.
             mutableLiveDataForFr.postValue(userDataResponse.getData());
