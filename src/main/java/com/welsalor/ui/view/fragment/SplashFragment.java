@@ -77,12 +77,13 @@ public class SplashFragment extends BaseFragment<ActivitySplashBinding, LoginVie
         if (nycSharedPreference != null) {
             if (!nycSharedPreference.getUserName().isEmpty() && !nycSharedPreference.getPassword().isEmpty()) {
                 // The push token is fetched first because onLoginProceed sends it along with the
-                // credentials. The login runs once the token task completes.
+                // credentials. The login runs once the token task completes, without a token when
+                // the push service gave none.
                 FirebaseMessaging.getInstance().getToken()
                         .addOnCompleteListener(new OnCompleteListener<String>() {
                             @Override
                             public void onComplete(@NonNull Task<String> task) {
-                                loginViewModel.onLoginProceed(nycSharedPreference.getUserName(), nycSharedPreference.getPassword(), task.getResult());
+                                loginViewModel.onLoginProceed(nycSharedPreference.getUserName(), nycSharedPreference.getPassword(), task.isSuccessful() ? task.getResult() : null);
                             }
                         });
             } else startLoginFragment();
