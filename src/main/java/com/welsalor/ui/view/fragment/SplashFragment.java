@@ -130,8 +130,10 @@ public class SplashFragment extends BaseFragment<ActivitySplashBinding, LoginVie
 
     @Override
     public void onError(int statusCode, String message) {
-        // A failed login only closes the loader, and navigation stays where it is.
+        // A failed login (a stored password that no longer works, no connection) leads on to the
+        // login screen.
         getViewModel().closeLoader();
+        startLoginFragment();
     }
 
     @Override
