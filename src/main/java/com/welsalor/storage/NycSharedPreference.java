@@ -69,6 +69,7 @@ public class NycSharedPreference {
 
     public void clearAllData() {
         iSharedPreferenceHelper.remove("subOccupantBuildingId");
+        iSharedPreferenceHelper.remove("occupantBuildingId");
         iSharedPreferenceHelper.remove("username");
         iSharedPreferenceHelper.remove("password");
         iSharedPreferenceHelper.remove("userId");
