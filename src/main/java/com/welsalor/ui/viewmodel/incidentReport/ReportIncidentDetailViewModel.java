@@ -36,7 +36,8 @@ public class ReportIncidentDetailViewModel extends BaseViewModel<IReportIncident
     private IncidentDetailUseCase incidentDetailUseCase;
     /**
      * When true, an uploaded image is posted as a reply comment under parentIdForAttachment
-     * instead of being handed to the view. Set both before uploadCommentAttachment.
+     * instead of being handed to the view. Set both before uploadCommentAttachment; the upload's
+     * reply clears it.
      */
     public boolean isChild = false;
     private LoginRepository loginRepository;
@@ -99,6 +100,7 @@ public class ReportIncidentDetailViewModel extends BaseViewModel<IReportIncident
             if (!isChild)
                 getBaseInterface().fileUploadedSuccessfully(uploadImageResponse.getImageUrl());
             else {
+                isChild = false;
                 CommentsDataRequest commentsDataRequest = new CommentsDataRequest();
                 // A random UUID gives each attachment comment its own id.
                 commentsDataRequest.setCommentId(UUID.randomUUID().toString());
