@@ -78,7 +78,7 @@ public class AssignMemberAdapter extends RecyclerView.Adapter<AssignMemberAdapte
         void bindItem(Datum data, int position) {
             // getUser() is dereferenced, so every member needs a user, or binding throws
             // NullPointerException.
-            itemAssignMemberListBinding.tv.setText(data.getUser().getFirstName()+" "+data.getUser().getFirstName());
+            itemAssignMemberListBinding.tv.setText(data.getUser().getFirstName()+" "+data.getUser().getLastName());
             itemAssignMemberListBinding.tvFREmail.setText(NYCUtility.capitalizeString(data.getUser().getEmail()));
 
             itemAssignMemberListBinding.cvAssignMember.setOnClickListener(new View.OnClickListener() {

@@ -8,12 +8,19 @@ public class User {
     @SerializedName("firstName")
     @Expose
     private String firstName;
+    @SerializedName("lastName")
+    @Expose
+    private String lastName;
     @SerializedName("email")
     @Expose
     private String email;
 
     public String getFirstName() {
         return firstName;
+    }
+
+    public String getLastName() {
+        return lastName;
     }
 
     public String getEmail() {
