@@ -44,6 +44,7 @@ public class LoginViewModel extends BaseViewModel<ILoginInterface> implements Ap
                     loginRepository.setToken(nycSharedPreference.getLinkedAccountToken());
                     loginRepository.setUserId(nycSharedPreference.getUserId());
                 } else {
+                    loginRepository.setUserId(loginResponse.getData().getUser().getId());
                     nycSharedPreference.setUserId(loginResponse.getData().getUser().getId());
                 }
                 nycSharedPreference.setToken(loginResponse.getData().getToken());
