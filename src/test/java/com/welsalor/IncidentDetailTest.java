@@ -178,7 +178,7 @@ public class IncidentDetailTest extends AppTest {
 
         type(R.id.editTextDescription, "Water under the sink and behind the dishwasher");
         click(R.id.updateButton);
-        waitUntil("the update", () -> messages().contains("Description updated"));
+        waitUntil("the update", () -> "Description updated".equals(snackbarText()));
         assertFalse(view(R.id.editTextDescription).isEnabled());
         assertTrue(shown(R.id.ivEditDescription));
         assertEquals("Water under the sink and behind the dishwasher", incident(occupant, leak).get("description").getAsString());
@@ -194,17 +194,19 @@ public class IncidentDetailTest extends AppTest {
         assertFalse(shown(R.id.llResolve));
 
         click(R.id.llClaim);
-        waitUntil("the claim", () -> messages().contains("Status changed to First Responder Attending"));
+        waitUntil("the claim", () -> "Status changed to First Responder Attending".equals(snackbarText()));
         waitForScreen(R.id.incidentReportFragment);
         openRow(1, "Boardroom 101");
         assertFalse(shown(R.id.llClaim));
         click(R.id.llResolve);
-        waitUntil("the resolution", () -> messages().contains("Status changed to Resolved"));
         waitForScreen(R.id.incidentReportFragment);
         openRow(1, "Kitchen 101");
         click(R.id.llEscalate);
-        waitUntil("the escalation", () -> messages().contains("Status changed to Escalated"));
         waitForScreen(R.id.incidentReportFragment);
+        waitUntil("the escalated incident", () -> row(list(R.id.reportIncidentRecyclerView), "Kitchen 101") != null
+                && texts(row(list(R.id.reportIncidentRecyclerView), "Kitchen 101")).contains("Escalated"));
+        ((TabLayout) view(R.id.incidentTabLayout)).getTabAt(2).select();
+        waitUntil("the resolved incident", () -> texts(list(R.id.reportIncidentRecyclerView)).contains("Boardroom 101"));
 
         assertEquals("Escalated", incident(occupant, leak).get("status").getAsString());
         assertEquals("Rapid Response Ltd", incident(occupant, leak).getAsJsonObject("firstResponderCompany").get("name").getAsString());
@@ -223,7 +225,7 @@ public class IncidentDetailTest extends AppTest {
         waitUntil("the members", () -> rows(R.id.rvMemberList).size() == 2);
         assertEquals(Arrays.asList("Felix Grant", "Responder@welsalor.test"), texts(rows(R.id.rvMemberList).get(0)));
         row(list(R.id.rvMemberList), "Ava Chen").findViewById(R.id.cvAssignMember).performClick();
-        waitUntil("the assignment", () -> messages().contains("Responder Ava assigned"));
+        waitUntil("the assignment", () -> "Responder Ava assigned".equals(snackbarText()));
         waitForScreen(R.id.reportIncidentDetailFragment);
         assertEquals("Ava", incident(occupant, leak).getAsJsonObject("firstResponderMember").getAsJsonObject("user").get("firstName").getAsString());
 
@@ -342,22 +344,6 @@ public class IncidentDetailTest extends AppTest {
             }
         }
         return false;
-    }
-
-    /** The messages of the snackbars on the screen (BaseFragment.showToast), the latest among them. */
-    List<String> messages() {
-        List<String> messages = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text, messages);
-        return messages;
-    }
-
-    static void collect(View view, int id, List<String> texts) {
-        if (view.getId() == id) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), id, texts);
-        }
     }
 
     boolean shown(int id) {
