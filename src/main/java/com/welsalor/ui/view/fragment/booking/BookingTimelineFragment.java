@@ -410,9 +410,6 @@ public class BookingTimelineFragment extends BaseFragment<FragmentTimelineBookin
     @Override
     public void onEmptyViewClicked(Calendar time) {
 
-        // Every check and the booked slot below use the clicked time moved 35 minutes later, not
-        // the raw touch position.
-        time.add(Calendar.MINUTE, 35);
         time.getTime();
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm",Locale.getDefault());
 
@@ -477,7 +474,7 @@ public class BookingTimelineFragment extends BaseFragment<FragmentTimelineBookin
                 if (fromTime.before(clickedTime) && clickedTime.before(toTime)) {
 
                     @SuppressLint("SimpleDateFormat") String date = new SimpleDateFormat("dd-MM-yyyy").format(time.getTime());
-                    // The slot is the whole hour containing the shifted time: 14:20 gives from
+                    // The slot is the whole hour containing the tapped time: 14:20 gives from
                     // 14:00 and to 15:00. The date is taken before the hour is added, so a slot
                     // starting at 23:00 ends at 00:00 under the same date.
                     @SuppressLint("SimpleDateFormat") String from = new SimpleDateFormat("HH:00").format(time.getTime());
