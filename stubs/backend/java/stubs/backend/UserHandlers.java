@@ -193,8 +193,12 @@ final class UserHandlers {
     static JsonObject me(Store st, JsonObject user) {
         JsonObject o = userJson(user);
         JsonObject occ = st.occupantOf(user);
-        if (occ != null) o.add("occupant", occupantJson(st, occ, null));
         JsonObject sub = st.subOccupantOf(user);
+        // A sub-occupant's answer carries the occupant of its first building too: the app reads getOccupant() for it.
+        if (occ == null && sub != null && sub.getAsJsonArray("buildings").size() > 0) {
+            occ = st.get("occupants", str(sub.getAsJsonArray("buildings").get(0).getAsJsonObject(), "occupant"));
+        }
+        if (occ != null) o.add("occupant", occupantJson(st, occ, null));
         if (sub != null) {
             JsonObject so = new JsonObject();
             so.addProperty("_id", str(sub, "_id"));
