@@ -358,8 +358,15 @@ public class BookingTest extends AppTest {
     private void select(int spinnerId, String value) {
         int index = options(spinnerId).indexOf(value);
         assertTrue(value + " is offered", index >= 0);
-        ((Spinner) view(spinnerId)).setSelection(index);
-        idle();
+        // As on a device, the spinner tells its listener once, after its next layout (Robolectric
+        // would otherwise tell it at once as well).
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        try {
+            ((Spinner) view(spinnerId)).setSelection(index);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+        }
     }
 
     /** The content of the dialog on top, once one is shown. */
