@@ -222,9 +222,6 @@ final class UserHandlers {
             }
             so.add("buildings", list);
             o.add("subOccupant", so);
-            // A sub-occupant's create-incident screens read the occupant it works under here.
-            JsonObject parent = list.size() == 0 ? null : st.get("occupants", str(list.get(0).getAsJsonObject(), "occupant"));
-            if (occ == null && parent != null) o.add("occupant", occupantJson(st, parent, null));
         }
         JsonObject company = st.companyOf(user);
         if (company != null && str(company, "type").startsWith("First Responder")) {
