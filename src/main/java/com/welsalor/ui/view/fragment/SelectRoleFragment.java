@@ -361,11 +361,10 @@ public class SelectRoleFragment extends BaseFragment<FragmentSelectedRoleBinding
     }
 
     /**
-     * Runs only when the selected role is 8. Any other role returns without validation or a
-     * request.
+     * The trade form of roles 7 and 8 (trade-expert and first-responder company).
      */
     private void TradeValidation() {
-        if (getViewModel().getSelectedRole() == 8) {
+        if (getViewModel().getSelectedRole() == 7 || getViewModel().getSelectedRole() == 8) {
             String firstName = getFragmentDataBinding().cdInputsTrade.etTradeFirstName.getText().toString().trim();
             String lastName = getFragmentDataBinding().cdInputsTrade.etTradeLastName.getText().toString().trim();
             String Email = getFragmentDataBinding().cdInputsTrade.etTradeEmail.getText().toString().trim();
