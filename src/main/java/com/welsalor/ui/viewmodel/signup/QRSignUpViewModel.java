@@ -115,7 +115,7 @@ public class QRSignUpViewModel extends BaseViewModel<IQRSignupInterface> impleme
     }
 
     /**
-     * qrData must be set before this call. The role is always Sub Occupant and the request is
+     * The role is always Sub Occupant and the request is
      * marked as coming from a QR code.
      */
     public void postSignUp(String firstName, String email, String password) {
@@ -124,8 +124,8 @@ public class QRSignUpViewModel extends BaseViewModel<IQRSignupInterface> impleme
         qRcodeSignupRequest.setPassword(password);
         qRcodeSignupRequest.setEmail(email);
         // Only the first building is read, so a non-null list must have at least one entry. A
-        // missing building sends an empty id.
-        qRcodeSignupRequest.setBuilding(qrData.getBuildings() != null && qrData.getBuildings().get(0) != null && qrData.getBuildings().get(0).getBuilding() != null ? qrData.getBuildings().get(0).getBuilding().getId() : "");
+        // missing building, or no qrData because no suite was picked, sends an empty id.
+        qRcodeSignupRequest.setBuilding(qrData != null && qrData.getBuildings() != null && qrData.getBuildings().get(0) != null && qrData.getBuildings().get(0).getBuilding() != null ? qrData.getBuildings().get(0).getBuilding().getId() : "");
         qRcodeSignupRequest.setRole(Constants.CONST_ROLE_SUB_OCCUPANT);
         qRcodeSignupRequest.setSignUpFromQrCode(true);
 

@@ -4,11 +4,15 @@ import android.os.Bundle;
 import android.util.ArrayMap;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.welsalor.R;
@@ -130,8 +134,15 @@ public class QRSignUpBuildingFragment extends BaseFragment<FragmentQrBuildingMan
 
     @Override
     public void onSignUpSuccess(SignUpResponse signUpResponse) {
-        String email = getFragmentDataBinding().etEmail.getText().toString().trim();
-        String password = getFragmentDataBinding().etPassword.getText().toString().trim();
+        final String email = getFragmentDataBinding().etEmail.getText().toString().trim();
+        final String password = getFragmentDataBinding().etPassword.getText().toString().trim();
+        // The new account logs in with this device's push token, as the log-in screen does.
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new OnCompleteListener<String>() {
+            @Override
+            public void onComplete(@NonNull Task<String> task) {
+                getViewModel().loginUser(email, password, task.isSuccessful() ? task.getResult() : null);
+            }
+        });
     }
 
     @Override
