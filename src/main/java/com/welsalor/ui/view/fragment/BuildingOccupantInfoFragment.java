@@ -359,7 +359,7 @@ public class BuildingOccupantInfoFragment extends BaseFragment<FragmentOccupantB
 
     @Override
     public void onError(int errorCode, String msg) {
-
+        showToast(getView(), msg);
     }
 
     /**

@@ -208,7 +208,7 @@ public class BuildingSubOccupantInfoFragment extends BaseFragment<FragmentSubocc
 
     @Override
     public void onError(int errorCode, String errorMessage) {
-
+        showToast(getView(), errorMessage);
     }
 
     @Override

@@ -90,7 +90,7 @@ public class BusinessDetailFragment extends BaseFragment<BusinessDetailFragmentB
 
     @Override
     public void onError(String message) {
-
+        showToast(getView(), message);
     }
 
     @Override
