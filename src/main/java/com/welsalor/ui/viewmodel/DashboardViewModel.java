@@ -260,7 +260,8 @@ public class DashboardViewModel extends BaseViewModel<IDashboardInterface> imple
            // postValue queues the update for the main thread, unlike the setValue calls used for
            // the loader.
            mBuildingTitle.postValue(data1.getBuildings().get(0).getBuilding().getName());
-            occupantName = data1.getBuildings().get(0).getOccupant().getBusinessName();
+            // A suite no occupant has joined yet (a sub-occupant's own building) has no business name.
+            occupantName = data1.getBuildings().get(0).getOccupant() != null ? data1.getBuildings().get(0).getOccupant().getBusinessName() : "";
 
             dashboardRepository.setSubOccupantSelectedBuilding(data1);
             // Built after occupantName is set, so the header uses this building's business name.
