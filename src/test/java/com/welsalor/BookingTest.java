@@ -5,14 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -28,7 +26,6 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
@@ -44,11 +41,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import stubs.backend.BackendServer;
 
 /**
@@ -387,7 +379,7 @@ public class BookingTest extends AppTest {
 
     /** Taps the text, or with an id the view of that id in the list row that shows the text. */
     private void clickInRow(View root, String text, int id) {
-        View shown = showing(root, text);
+        View shown = findText(root, text);
         assertTrue(text + " is shown in " + texts(root), shown != null);
         View row = shown;
         while (id != 0 && !(row.getParent() instanceof RecyclerView)) {
@@ -395,32 +387,6 @@ public class BookingTest extends AppTest {
         }
         (id == 0 ? shown : row.findViewById(id)).performClick();
         idle();
-    }
-
-    private static View showing(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = showing(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.getVisibility() == View.VISIBLE) {
-            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-                texts.add(((TextView) view).getText().toString());
-            }
-            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 
     /** A slow drag, so that it does not fling. */
@@ -449,16 +415,6 @@ public class BookingTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** Whether the app's progress dialog is up. */
-    private static boolean loading() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(R.id.nycProgressbar) != null) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -478,29 +434,13 @@ public class BookingTest extends AppTest {
         booking.addProperty("bookingEnd", to);
         booking.addProperty("startTime", utc.format(local.parse(date + " " + from)));
         booking.addProperty("endTime", utc.format(local.parse(date + " " + to)));
-        return api(email, password, "POST", "v1/booking", booking).getAsJsonObject("data").get("_id").getAsString();
+        return api("POST", "v1/booking", token(email, password), booking.toString()).getAsJsonObject("data").get("_id").getAsString();
     }
 
     private void cancelOverApi(String email, String password, String bookingId) throws Exception {
         JsonObject status = new JsonObject();
         status.addProperty("status", "Canceled");
-        api(email, password, "PUT", "v1/booking/" + bookingId, status);
-    }
-
-    private JsonObject api(String email, String password, String method, String path, JsonObject body) throws Exception {
-        OkHttpClient http = new OkHttpClient();
-        MediaType json = MediaType.get("application/json");
-        JsonObject login = new JsonObject();
-        login.addProperty("email", email);
-        login.addProperty("password", password);
-        String answer = http.newCall(new Request.Builder().url(backend.baseUrl() + "v1/auth/local")
-                .post(RequestBody.create(json, login.toString())).build()).execute().body().string();
-        String token = JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
-        Response response = http.newCall(new Request.Builder().url(backend.baseUrl() + path).header("Authorization", token)
-                .method(method, RequestBody.create(json, body.toString())).build()).execute();
-        String text = response.body().string();
-        assertEquals(text, 200, response.code());
-        return JsonParser.parseString(text).getAsJsonObject();
+        api("PUT", "v1/booking/" + bookingId, token(email, password), status.toString());
     }
 
     /** Starts the stand-in again, on the app's port, with these facilities no longer bookable. */

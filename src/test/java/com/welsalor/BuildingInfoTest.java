@@ -53,7 +53,7 @@ public class BuildingInfoTest extends DrawerScreensTest {
         assertTrue(visibleTexts().contains("Fire Safety Plan"));
         row(R.id.recyclerviewImportantInfo, 0, R.id.viewButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(loaderShowing());
+        assertTrue(loading());
 
         // The system's DownloadManager fetches the file from the stand-in and announces the end.
         DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
@@ -68,6 +68,6 @@ public class BuildingInfoTest extends DrawerScreensTest {
                 .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Download Successful!", snackbarText());
-        assertFalse(loaderShowing());
+        assertFalse(loading());
     }
 }

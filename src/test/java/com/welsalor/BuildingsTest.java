@@ -11,26 +11,16 @@ import android.widget.TextView;
 
 import org.junit.Test;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
 /** A sub-occupant switches the current building. */
 public class BuildingsTest extends DrawerScreensTest {
 
     @Test
     public void subOccupantSwitchesToAnotherBuilding() throws Exception {
         // Sam Patel also takes a desk in Maple Court, as the sub-occupant sign-up registers it.
-        try (Response joined = new OkHttpClient().newCall(new Request.Builder()
-                .url(backend.baseUrl() + "v1/building/subOccupantBuilding")
-                .post(RequestBody.create(MediaType.parse("application/json"),
-                        "{\"userId\":\"u-sub\",\"name\":\"Maple Court\",\"zipcode\":\"62702\",\"suiteInfo\":[{\"suiteNo\":\"M102\",\"floorNo\":\"1\"}]}"))
-                .build()).execute()) {
-            assertEquals(200, joined.code());
-        }
+        api("POST", "v1/building/subOccupantBuilding", null,
+                "{\"userId\":\"u-sub\",\"name\":\"Maple Court\",\"zipcode\":\"62702\",\"suiteInfo\":[{\"suiteNo\":\"M102\",\"floorNo\":\"1\"}]}");
         startAs("suboccupant@welsalor.test", "SubOccupant#123");
+        waitForBuildingOnDashboard();
         openFromDrawer(R.id.buildingsFragment);
         assertEquals("Harbor Point Tower", ((TextView) row(R.id.rvBuildings, 0, R.id.tvBuildingName)).getText().toString());
         assertEquals("Maple Court", ((TextView) row(R.id.rvBuildings, 1, R.id.tvBuildingName)).getText().toString());

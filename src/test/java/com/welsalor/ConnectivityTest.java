@@ -31,7 +31,7 @@ public class ConnectivityTest extends DrawerScreensTest {
         setOnline(false);
         openFromDrawer(R.id.messagesFragment);
         waitForText("No Message Available");
-        assertFalse(loaderShowing());
+        assertFalse(loading());
         assertTrue(visibleTexts().contains("Messages"));
     }
 }

@@ -5,37 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.Spinner;
-import android.widget.TextView;
-
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 /**
  * Jobs 29-31: an occupant, a sub-occupant and a first-responder company report an incident, each
@@ -58,7 +39,7 @@ public class CreateIncidentTest extends AppTest {
         waitForScreen(R.id.createIncidentReportFragment);
         assertTrue(visibleTexts().contains("1/101"));
         click(R.id.ivAttachment);
-        pickPhoto();
+        pickImage();
         click(R.id.llHighReport);
         type(R.id.tvDescriptionReport, "Water under the sink");
         click(R.id.btnReport);
@@ -108,7 +89,7 @@ public class CreateIncidentTest extends AppTest {
         tap("No power");
         waitForScreen(R.id.createIncidentReportSubOccFragment);
         click(R.id.ivAttachment);
-        pickPhoto();
+        pickImage();
         type(R.id.tvDescriptionReport, "Sockets are dead");
         click(R.id.btnReport);
 
@@ -135,7 +116,7 @@ public class CreateIncidentTest extends AppTest {
         tap("Will Not Flush");
         waitForScreen(R.id.createIncidentReportSubOccFragment);
         click(R.id.ivAttachment);
-        pickerAnswers(Activity.RESULT_CANCELED, null);
+        pickNoImage();
         assertEquals("Task Cancelled", ShadowToast.getTextOfLatestToast());
         click(R.id.btnReport);
 
@@ -208,13 +189,7 @@ public class CreateIncidentTest extends AppTest {
     /** The occupant has already reported that the kitchen of suite 101 has no power. */
     @Test
     public void subOccupantsSimilarIncidentLeadsToTheSimilarIncidents() throws IOException {
-        JsonObject report = new JsonObject();
-        report.addProperty("building", "b-harbor");
-        report.addProperty("facilityPerSuite", "fps-h101-kitchen");
-        report.addProperty("facilityIncidentType", "it-kitchen-power");
-        report.addProperty("category", "tc-electrical");
-        call(new Request.Builder().url(backend.baseUrl() + "v1/incident").header("Authorization", token(OCCUPANT, "Occupant#123"))
-                .post(RequestBody.create(MediaType.get("application/json"), report.toString())));
+        report(token(OCCUPANT, "Occupant#123"), "fps-h101-kitchen", "it-kitchen-power", "tc-electrical", null);
         startAs(SUB_OCCUPANT, "SubOccupant#123");
         waitForBuildingOnDashboard();
         click(R.id.btnDashboardReport);
@@ -258,90 +233,16 @@ public class CreateIncidentTest extends AppTest {
 
     // ---------------------------------------------------------------- what the user does
 
-    /** Waits for the text, then taps it as the user would: its view, or the list row it sits in. */
-    private void tap(String text) {
-        waitUntil("the text \"" + text + "\"", () -> findText(text) != null);
-        View view = findText(text);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            if (view.getParent() instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) view.getParent();
-                int position = list.getPositionForView(view);
-                list.performItemClick(view, position, list.getItemIdAtPosition(position));
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The sub-occupant's suite screen lists the suites of the building the dashboard has loaded. */
-    private void waitForBuildingOnDashboard() {
-        waitForText("Harbor Point Tower");
-    }
-
     private void chooseAdvanced(int spinnerId) {
         ((Spinner) view(spinnerId)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The system's picker answers with a picture, as ImagePickerActivity returns it. */
-    private void pickPhoto() {
-        try {
-            File file = File.createTempFile("photo", ".png");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            pickerAnswers(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)).putExtra("extra.file_path", file.getPath()));
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private void pickerAnswers(int resultCode, Intent result) {
-        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(request, resultCode, result);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The view showing the text, on the screen or in a dialog over it. */
-    private View findText(String text) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
-                View found = findText(((DialogFragment) f).getDialog().getWindow().getDecorView(), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return findText(activity.getWindow().getDecorView(), text);
-    }
-
-    private static View findText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     // ---------------------------------------------------------------- what the stand-in holds
 
     /** The user's most recently created incident, as the stand-in's API gives it to that user. */
     private JsonObject newestIncident(String email, String password) throws IOException {
-        JsonArray docs = call(new Request.Builder().url(backend.baseUrl() + "v1/incident?deleted=false")
-                .header("Authorization", token(email, password))).getAsJsonObject("data").getAsJsonArray("docs");
+        JsonArray docs = api("GET", "v1/incident?deleted=false", token(email, password), null).getAsJsonObject("data").getAsJsonArray("docs");
         JsonObject newest = null;
         for (JsonElement doc : docs) {
             if (newest == null || doc.getAsJsonObject().get("createdAt").getAsString().compareTo(newest.get("createdAt").getAsString()) > 0) {
@@ -352,20 +253,5 @@ public class CreateIncidentTest extends AppTest {
             fail("the stand-in holds no incident for " + email);
         }
         return newest;
-    }
-
-    private String token(String email, String password) throws IOException {
-        JsonObject login = new JsonObject();
-        login.addProperty("email", email);
-        login.addProperty("password", password);
-        return call(new Request.Builder().url(backend.baseUrl() + "v1/auth/local")
-                .post(RequestBody.create(MediaType.get("application/json"), login.toString())))
-                .getAsJsonObject("data").get("token").getAsString();
-    }
-
-    private static JsonObject call(Request.Builder request) throws IOException {
-        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
     }
 }

@@ -1,15 +1,11 @@
 package com.welsalor;
 
-import static com.welsalor.IncidentListTest.report;
-import static com.welsalor.IncidentListTest.setStatus;
-import static com.welsalor.IncidentListTest.token;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -18,7 +14,6 @@ import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 19 and 20: the dashboard's counts and incident pie chart per role, and its shortcuts. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,10 +24,10 @@ public class DashboardTest extends AppTest {
     /** Two reported, one resolved and the seeded escalated incident of her building. */
     @Test
     public void occupantSeesTheCountsAndPieOfHerBuilding() throws Exception {
-        String occupant = token(backend, "occupant@welsalor.test", "Occupant#123");
-        report(backend, occupant, "fps-h101-kitchen", "The kitchen tap drips.");
-        report(backend, occupant, "fpf-h1-restroom", "The toilet will not flush.");
-        setStatus(backend, occupant, report(backend, occupant, "fps-h101-board", "The projector is dead."), "Resolved");
+        String occupant = token("occupant@welsalor.test", "Occupant#123");
+        report(occupant, "fps-h101-kitchen", null, "The kitchen tap drips.");
+        report(occupant, "fpf-h1-restroom", null, "The toilet will not flush.");
+        setStatus(occupant, report(occupant, "fps-h101-board", null, "The projector is dead."), "Resolved");
 
         startAs("occupant@welsalor.test", "Occupant#123");
         waitForPie();
@@ -51,7 +46,6 @@ public class DashboardTest extends AppTest {
     @Test
     public void occupantWithoutIncidentsIsAskedToReportOne() {
         startAs("occupant2@welsalor.test", "Occupant#123");
-        waitForAnswers();
         assertEquals("00", text(R.id.dashboardIncidentCountTv));
         assertEquals(View.GONE, view(R.id.pieChart).getVisibility());
         assertEquals(View.VISIBLE, view(R.id.dashboardCreateIncidentIv).getVisibility());
@@ -62,7 +56,7 @@ public class DashboardTest extends AppTest {
     public void subOccupantSeesHerBuildingItsOccupantAndItsPie() {
         startAs("suboccupant@welsalor.test", "SubOccupant#123");
         waitForPie();
-        waitForText("Harbor Point Tower");
+        waitForBuildingOnDashboard();
         assertEquals("Sam , Welcome to Stone & Partners", text(R.id.tvHeaderTitleSubOcc));
         assertTrue(slice(R.color.colorPieInProgress) > 1000);
     }
@@ -81,7 +75,6 @@ public class DashboardTest extends AppTest {
     @Test
     public void occupantShortcutsOpenReportBookingAndProfile() {
         startAs("occupant@welsalor.test", "Occupant#123");
-        waitForAnswers();
 
         click(R.id.btnDashboardReport);
         waitForScreen(R.id.createIncidentSuiteInfoFragment);
@@ -101,7 +94,6 @@ public class DashboardTest extends AppTest {
     @Test
     public void firstResponderCompanyShortcutsOpenReportNowAndTeam() {
         startAs("frcompany@welsalor.test", "FrCompany#123");
-        waitForAnswers();
 
         click(R.id.btnDashboardReportNow);
         waitForScreen(R.id.createIncidentFRBuildingFragment);
@@ -119,19 +111,8 @@ public class DashboardTest extends AppTest {
 
     // ------------------------------------------------------------ the screen
 
-    private void waitForAnswers() {
-        waitForScreen(R.id.dashboardFragment);
-        waitUntil("the dashboard's view", () -> activity.findViewById(R.id.btnContainerDash) != null);
-        waitUntil("the dashboard's answers", () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
-    }
-
     private void waitForPie() {
-        waitForAnswers();
         waitUntil("the pie chart", () -> view(R.id.pieChart).getVisibility() == View.VISIBLE && view(R.id.pieChart).getWidth() > 0);
-    }
-
-    private String text(int id) {
-        return ((TextView) view(id)).getText().toString();
     }
 
     /** How many pixels of the drawn pie chart have a slice's colour. */
@@ -151,6 +132,6 @@ public class DashboardTest extends AppTest {
 
     private void back() {
         activity.onBackPressed();
-        waitForAnswers();
+        waitForDashboard();
     }
 }

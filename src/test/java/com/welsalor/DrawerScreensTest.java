@@ -3,28 +3,23 @@ package com.welsalor;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.TimeZone;
 
-/** Screens reached only from the drawer menu: opening them as the user does, and reading their rows. */
+/** Screens reached only from the drawer menu, opened as the user does. */
 public abstract class DrawerScreensTest extends AppTest {
 
     private final TimeZone zone = TimeZone.getDefault();
@@ -53,22 +48,6 @@ public abstract class DrawerScreensTest extends AppTest {
             }
         }
         fail("the drawer shows no item " + activity.getResources().getResourceEntryName(destinationId));
-    }
-
-    /** A view in the row at this position of the list, once the list shows that many rows. */
-    protected View row(int listId, int position, int viewId) {
-        waitUntil("row " + position, () -> ((RecyclerView) view(listId)).findViewHolderForAdapterPosition(position) != null);
-        return ((RecyclerView) view(listId)).findViewHolderForAdapterPosition(position).itemView.findViewById(viewId);
-    }
-
-    /** Whether the activity's loader (DialogProgressBar) is on the screen. */
-    protected boolean loaderShowing() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(R.id.nycProgressbar) != null) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** The device loses (null) or regains its network. */

@@ -19,6 +19,7 @@ public class HostServices implements ComponentRegistrar {
 
     @Override
     public List<Component<?>> getComponents() {
+        Task<String> token = pushToken();
         return Collections.singletonList(Component.builder(FirebaseInstanceIdInternal.class)
                 .factory(container -> new FirebaseInstanceIdInternal() {
                     @Override
@@ -28,12 +29,12 @@ public class HostServices implements ComponentRegistrar {
 
                     @Override
                     public String getToken() {
-                        return PUSH_TOKEN;
+                        return token.isSuccessful() ? token.getResult() : null;
                     }
 
                     @Override
                     public Task<String> getTokenTask() {
-                        return Tasks.forResult(PUSH_TOKEN);
+                        return token;
                     }
 
                     @Override
@@ -44,5 +45,10 @@ public class HostServices implements ComponentRegistrar {
                     public void addNewTokenListener(NewTokenListener listener) {
                     }
                 }).build());
+    }
+
+    /** The service's answer to the token request. */
+    protected Task<String> pushToken() {
+        return Tasks.forResult(PUSH_TOKEN);
     }
 }

@@ -3,48 +3,31 @@ package com.welsalor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.github.dhaval2404.imagepicker.ImagePickerActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.welsalor.ui.view.dialog.ReplyCommentDialog;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
@@ -308,19 +291,6 @@ public class IncidentDetailTest extends AppTest {
         waitUntil("the incident's details", () -> shown(R.id.editTextDescription));
     }
 
-    /** Delivers a picture from the system's picker to the ImagePicker screen the app opened. */
-    void pickImage() throws Exception {
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, request.intent).setup().get();
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "valve.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(file)));
-        shadowOf(activity).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-    }
-
     /** The view of the reply dialog the detail screen shows. */
     View replyDialog() {
         waitUntil("the reply dialog", () -> replyDialogShown() != null);
@@ -334,16 +304,6 @@ public class IncidentDetailTest extends AppTest {
             }
         }
         return null;
-    }
-
-    /** Whether the screen shows its loader (DialogProgressBar's dialog). */
-    static boolean loading() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(R.id.nycProgressbar) != null) {
-                return true;
-            }
-        }
-        return false;
     }
 
     boolean shown(int id) {
@@ -396,53 +356,14 @@ public class IncidentDetailTest extends AppTest {
         return texts;
     }
 
-    /** The texts shown in this view and the views inside it. */
-    static List<String> texts(View view) {
-        return texts(view, new ArrayList<>());
-    }
-
-    static List<String> texts(View view, List<String> texts) {
-        if (view.isShown() && view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            texts(((ViewGroup) view).getChildAt(i), texts);
-        }
-        return texts;
-    }
-
     // ---------------------------------------------------------------- the stand-in's API
-
-    String token(String email, String password) throws Exception {
-        JsonObject login = new JsonObject();
-        login.addProperty("email", email);
-        login.addProperty("password", password);
-        return api("POST", "v1/auth/local", null, login).getAsJsonObject("data").get("token").getAsString();
-    }
-
-    /** Reports an incident in the occupant's suite 101 and returns its id. */
-    String report(String token, String facilityPerSuite, String type, String description) throws Exception {
-        JsonObject incident = new JsonObject();
-        incident.addProperty("building", "b-harbor");
-        incident.addProperty("facilityPerSuite", facilityPerSuite);
-        incident.addProperty("facilityIncidentType", type);
-        incident.addProperty("description", description);
-        incident.addProperty("severity", "Medium");
-        return api("POST", "v1/incident", token, incident).getAsJsonObject("data").get("_id").getAsString();
-    }
-
-    void setStatus(String token, String incident, String status) throws Exception {
-        JsonObject body = new JsonObject();
-        body.addProperty("status", status);
-        api("PUT", "v1/incident/" + incident, token, body);
-    }
 
     String comment(String token, String incident, String message, String parentId) throws Exception {
         JsonObject comment = new JsonObject();
         comment.addProperty("incident", incident);
         comment.addProperty("message", message);
         comment.addProperty("parentId", parentId);
-        return api("POST", "v1/comment", token, comment).getAsJsonObject("data").get("commentId").getAsString();
+        return api("POST", "v1/comment", token, comment.toString()).getAsJsonObject("data").get("commentId").getAsString();
     }
 
     JsonArray comments(String token, String incident) throws Exception {
@@ -456,18 +377,5 @@ public class IncidentDetailTest extends AppTest {
             }
         }
         throw new AssertionError("no incident " + id);
-    }
-
-    JsonObject api(String method, String path, String token, JsonObject body) throws Exception {
-        Request.Builder request = new Request.Builder().url(backend.baseUrl() + path)
-                .method(method, body == null ? null : RequestBody.create(MediaType.get("application/json"), body.toString()));
-        if (token != null) {
-            request.header("Authorization", token);
-        }
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            String text = response.body().string();
-            assertEquals(text, 200, response.code());
-            return JsonParser.parseString(text).getAsJsonObject();
-        }
     }
 }

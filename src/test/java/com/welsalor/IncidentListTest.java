@@ -5,30 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-import stubs.backend.BackendServer;
 
 /** Jobs 21 and 22: the incident list by status, with paging and the building choice, and a member's own incidents. */
 public class IncidentListTest extends AppTest {
@@ -37,12 +24,12 @@ public class IncidentListTest extends AppTest {
 
     @Test
     public void occupantPagesThroughHerIncidentsAndSwitchesStatus() throws Exception {
-        String occupant = token(backend, "occupant@welsalor.test", "Occupant#123");
-        String resolved = report(backend, occupant, "fps-h101-kitchen", "The kitchen tap drips.");
+        String occupant = token("occupant@welsalor.test", "Occupant#123");
+        String resolved = report(occupant, "fps-h101-kitchen", null, "The kitchen tap drips.");
         for (int i = 1; i <= 11; i++) {
-            report(backend, occupant, i % 2 == 0 ? "fpf-h1-restroom" : "fps-h101-board", "Reported problem " + i);
+            report(occupant, i % 2 == 0 ? "fpf-h1-restroom" : "fps-h101-board", null, "Reported problem " + i);
         }
-        setStatus(backend, occupant, resolved, "Resolved");
+        setStatus(occupant, resolved, "Resolved");
 
         startAs("occupant@welsalor.test", "Occupant#123");
         openIncidentsFromTheDashboard(R.id.dashboardOccupantIncidentContainer);
@@ -70,10 +57,10 @@ public class IncidentListTest extends AppTest {
 
     @Test
     public void firstResponderCompanyChoosesTheBuilding() throws Exception {
-        String reed = token(backend, "occupant2@welsalor.test", "Occupant#123");
-        report(backend, reed, "fps-m101-kitchen", "The kitchenette sink is blocked.");
-        report(backend, reed, "fpf-m2-gym", "A treadmill belt slips.");
-        report(backend, token(backend, "occupant@welsalor.test", "Occupant#123"), "fpf-hG-gym", "The lobby gym is too hot.");
+        String reed = token("occupant2@welsalor.test", "Occupant#123");
+        report(reed, "fps-m101-kitchen", null, "The kitchenette sink is blocked.");
+        report(reed, "fpf-m2-gym", null, "A treadmill belt slips.");
+        report(token("occupant@welsalor.test", "Occupant#123"), "fpf-hG-gym", null, "The lobby gym is too hot.");
 
         startAs("frcompany@welsalor.test", "FrCompany#123");
         openIncidentsFromTheDashboard(R.id.dashboardFrcIncidentContainer);
@@ -92,7 +79,7 @@ public class IncidentListTest extends AppTest {
     /** The building list of a company that serves no building yet is empty: no choice, and no crash. */
     @Test
     public void firstResponderCompanyWithoutBuildingsGetsNoBuildingChoice() throws Exception {
-        call(backend, "POST", "v1/users/signup", null, "{\"email\":\"new@rescue.test\",\"password\":\"Rescue#123\","
+        api("POST", "v1/users/signup", null, "{\"email\":\"new@rescue.test\",\"password\":\"Rescue#123\","
                 + "\"firstName\":\"Nina\",\"role\":\"First Responder Company\",\"company\":{\"name\":\"New Rescue\"}}");
         startAs("new@rescue.test", "Rescue#123");
         openIncidentsFromTheDashboard(R.id.dashboardFrcIncidentContainer);
@@ -106,15 +93,15 @@ public class IncidentListTest extends AppTest {
 
     @Test
     public void firstResponderSeesOnlyTheIncidentsAssignedToHim() throws Exception {
-        String occupant = token(backend, "occupant@welsalor.test", "Occupant#123");
-        String company = token(backend, "frcompany@welsalor.test", "FrCompany#123");
-        String mine = report(backend, occupant, "fps-h101-board", "The projector does not turn on.");
-        String done = report(backend, occupant, "fpf-h1-restroom", "The toilet will not flush.");
-        String others = report(backend, occupant, "fpf-hG-gym", "The treadmill belt slips.");
-        call(backend, "PUT", "v1/incident/" + mine + "?firstResponder=fr-grant", company, "{}");
-        call(backend, "PUT", "v1/incident/" + done + "?firstResponder=fr-grant", company, "{}");
-        call(backend, "PUT", "v1/incident/" + others + "?firstResponder=fr-chen", company, "{}");
-        setStatus(backend, company, done, "Resolved");
+        String occupant = token("occupant@welsalor.test", "Occupant#123");
+        String company = token("frcompany@welsalor.test", "FrCompany#123");
+        String mine = report(occupant, "fps-h101-board", null, "The projector does not turn on.");
+        String done = report(occupant, "fpf-h1-restroom", null, "The toilet will not flush.");
+        String others = report(occupant, "fpf-hG-gym", null, "The treadmill belt slips.");
+        api("PUT", "v1/incident/" + mine + "?firstResponder=fr-grant", company, "{}");
+        api("PUT", "v1/incident/" + done + "?firstResponder=fr-grant", company, "{}");
+        api("PUT", "v1/incident/" + others + "?firstResponder=fr-chen", company, "{}");
+        setStatus(company, done, "Resolved");
 
         startAs("responder@welsalor.test", "Responder#123");
         waitForScreen(R.id.incidentReportFragment);
@@ -140,8 +127,8 @@ public class IncidentListTest extends AppTest {
     /** The first list goes by company; a tab change asks for the company's assignments by its owner's id. */
     @Test
     public void tradeExpertCompanyListsItsIncidentsByStatus() throws Exception {
-        String company = token(backend, "tecompany@welsalor.test", "TeCompany#123");
-        setStatus(backend, company, "inc-h-aircon", "Resolved");
+        String company = token("tecompany@welsalor.test", "TeCompany#123");
+        setStatus(company, "inc-h-aircon", "Resolved");
         startAs("tecompany@welsalor.test", "TeCompany#123");
         openIncidentsFromTheDashboard(R.id.dashboardFrcIncidentContainer);
         waitForText("No incidents to show");
@@ -154,8 +141,6 @@ public class IncidentListTest extends AppTest {
     // ------------------------------------------------------------ the screen
 
     private void openIncidentsFromTheDashboard(int countContainer) {
-        waitForScreen(R.id.dashboardFragment);
-        waitUntil("the dashboard's answers", () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
         click(countContainer);
         waitForScreen(R.id.incidentReportFragment);
     }
@@ -177,21 +162,9 @@ public class IncidentListTest extends AppTest {
         for (int i = 0; i < adapter.getItemCount(); i++) {
             RecyclerView.ViewHolder row = adapter.createViewHolder(list(), 0);
             adapter.bindViewHolder(row, i);
-            collect(row.itemView, texts);
+            texts.addAll(texts(row.itemView));
         }
         return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), texts);
-        }
     }
 
     private void selectTab(int position) {
@@ -203,41 +176,5 @@ public class IncidentListTest extends AppTest {
     void settle() {
         long end = System.currentTimeMillis() + 1500;
         waitUntil("the screen to settle", () -> System.currentTimeMillis() > end);
-    }
-
-    // ------------------------------------------------------------ the stand-in's API, as other users of the building use it
-
-    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
-
-    static JsonObject call(BackendServer backend, String method, String path, String token, String json) throws IOException {
-        Request.Builder request = new Request.Builder().url(backend.baseUrl() + path)
-                .method(method, json == null ? null : RequestBody.create(JSON, json));
-        if (token != null) {
-            request.header("Authorization", token);
-        }
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            String body = response.body().string();
-            if (!response.isSuccessful()) {
-                throw new IOException(method + " " + path + ": " + response.code() + " " + body);
-            }
-            return JsonParser.parseString(body).getAsJsonObject();
-        }
-    }
-
-    static String token(BackendServer backend, String email, String password) throws IOException {
-        return call(backend, "POST", "v1/auth/local", null, "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}")
-                .getAsJsonObject("data").get("token").getAsString();
-    }
-
-    /** Reports an incident at a suite facility (fps-...) or a floor facility (fpf-...) and returns its id. */
-    static String report(BackendServer backend, String token, String facility, String description) throws IOException {
-        String building = facility.contains("-m") ? "b-maple" : "b-harbor";
-        String place = facility.startsWith("fps") ? "facilityPerSuite" : "facilityPerFloor";
-        return call(backend, "POST", "v1/incident", token, "{\"building\":\"" + building + "\",\"" + place + "\":\"" + facility
-                + "\",\"description\":\"" + description + "\",\"severity\":\"Medium\"}").getAsJsonObject("data").get("_id").getAsString();
-    }
-
-    static void setStatus(BackendServer backend, String token, String incident, String status) throws IOException {
-        call(backend, "PUT", "v1/incident/" + incident, token, "{\"status\":\"" + status + "\"}");
     }
 }

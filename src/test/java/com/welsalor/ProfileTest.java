@@ -15,17 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
 import java.io.IOException;
 import java.util.Arrays;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /** Profile and accounts: view the profile, edit it, change the password, list, switch and link accounts. */
@@ -65,7 +60,7 @@ public class ProfileTest extends AppTest {
         waitForScreen(R.id.profileFragment);
         waitForText("Liv Stoner");
         assertTrue(visibleTexts().contains("5550101999"));
-        JsonObject me = api("GET", "v1/users/me", login(OCCUPANT, "Occupant#123"), null).getAsJsonObject("data");
+        JsonObject me = api("GET", "v1/users/me", token(OCCUPANT, "Occupant#123"), null).getAsJsonObject("data");
         assertEquals("Stoner", me.get("lastName").getAsString());
     }
 
@@ -76,10 +71,10 @@ public class ProfileTest extends AppTest {
         waitForScreen(R.id.editProfileFragment);
         type(R.id.etLastName, " ");
         click(R.id.bUpdate);
-        assertEquals(activity.getString(R.string.enter_field), error(R.id.etLastName));
+        assertEquals(activity.getString(R.string.enter_field), fieldError(R.id.etLastName));
         type(R.id.etLastName, "Stone");
         click(R.id.bUpdate);
-        assertEquals(activity.getString(R.string.phone_validation), error(R.id.etPhoneNumber));
+        assertEquals(activity.getString(R.string.phone_validation), fieldError(R.id.etPhoneNumber));
         assertEquals(R.id.editProfileFragment, nav().getCurrentDestination().getId());
     }
 
@@ -103,7 +98,7 @@ public class ProfileTest extends AppTest {
         type(R.id.etNewPassword, "Harbor#456");
         type(R.id.etConfirmPassword, "Harbor#457");
         click(R.id.bChangePassword);
-        assertEquals(activity.getString(R.string.password_doesnot_match), error(R.id.etConfirmPassword));
+        assertEquals(activity.getString(R.string.password_doesnot_match), fieldError(R.id.etConfirmPassword));
         type(R.id.etConfirmPassword, "Harbor#456");
         click(R.id.bChangePassword);
         waitUntil("the server's answer", () -> snackbarText() != null);
@@ -113,7 +108,7 @@ public class ProfileTest extends AppTest {
 
     @Test
     public void switchingToALinkedAccountOpensItsDashboard() throws IOException {
-        String token = login(SUB, "SubOccupant#123");
+        String token = token(SUB, "SubOccupant#123");
         api("POST", "v1/users/u-sub/link", token, "{\"email\":\"" + SUB2 + "\",\"password\":\"SubOccupant#123\"}");
         api("POST", "v1/users/u-sub/link", token, "{\"email\":\"" + OCCUPANT2 + "\",\"password\":\"Occupant#123\"}");
         openLinkedAccounts();
@@ -133,7 +128,7 @@ public class ProfileTest extends AppTest {
         waitForText("Nora  Kim");
         linkAccount(OCCUPANT2, "Occupant#123");
         waitForText("Marcus  Reed");
-        assertEquals(3, api("GET", "v1/users/u-sub/link", login(SUB, "SubOccupant#123"), null).getAsJsonArray("data").size());
+        assertEquals(3, api("GET", "v1/users/u-sub/link", token(SUB, "SubOccupant#123"), null).getAsJsonArray("data").size());
     }
 
     @Test
@@ -205,11 +200,8 @@ public class ProfileTest extends AppTest {
         throw new AssertionError("no row " + name);
     }
 
-    private String text(int id) {
-        return ((TextView) view(id)).getText().toString();
-    }
-
-    private String error(int id) {
+    /** The error a field shows itself. */
+    private String fieldError(int id) {
         CharSequence error = ((TextView) view(id)).getError();
         return error == null ? null : error.toString();
     }
@@ -231,30 +223,9 @@ public class ProfileTest extends AppTest {
 
     // ------------------------------------------------------------------ the stand-in over HTTP
 
-    private String login(String email, String password) throws IOException {
-        return api("POST", "v1/auth/local", null, "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}")
-                .getAsJsonObject("data").get("token").getAsString();
-    }
-
     private int status(String loginBody) throws IOException {
         try (Response response = call("POST", "v1/auth/local", null, loginBody)) {
             return response.code();
         }
-    }
-
-    private JsonObject api(String method, String path, String token, String json) throws IOException {
-        try (Response response = call(method, path, token, json)) {
-            assertEquals(path, 200, response.code());
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
-    }
-
-    private Response call(String method, String path, String token, String json) throws IOException {
-        Request.Builder request = new Request.Builder().url("http://127.0.0.1:" + backend.getPort() + "/" + path)
-                .method(method, json == null ? null : RequestBody.create(MediaType.get("application/json"), json));
-        if (token != null) {
-            request.header("Authorization", token);
-        }
-        return new OkHttpClient().newCall(request.build()).execute();
     }
 }

@@ -5,13 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 import android.widget.CheckBox;
@@ -29,18 +25,6 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.navigation.NavigationView;
-import com.google.android.material.textfield.TextInputLayout;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
-import com.google.firebase.components.Component;
-import com.google.firebase.components.ComponentDiscoveryService;
-import com.google.firebase.components.ComponentRegistrar;
-import com.google.firebase.iid.internal.FirebaseInstanceIdInternal;
-import com.google.firebase.messaging.FirebaseMessagingRegistrar;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.WriterException;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 import com.welsalor.storage.NycSharedPreference;
 import com.welsalor.storage.NycSharedPreferenceHelper;
 
@@ -49,16 +33,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Method;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashSet;
-import java.util.List;
-import java.util.Scanner;
+
+import okhttp3.Response;
 
 /**
  * Jobs 1-7: the start with a stored log-in, log-in with "remember me", Google and Facebook log-in,
@@ -217,18 +196,21 @@ public class SessionTest extends AppTest {
         // From the incident list's drawer
         logIn("responder@welsalor.test", "Responder#123", false);
         waitForScreen(R.id.incidentReportFragment);
+        waitForText("Air Conditioning 201");
         logOutWith(R.id.frmLogoutUser);
         // From the profile's drawer
         logIn("suboccupant@welsalor.test", "SubOccupant#123", false);
         waitForScreen(R.id.dashboardFragment);
+        waitForBuildingOnDashboard();
         NavigationView drawer = view(R.id.navigationView);
         drawer.getHeaderView(0).findViewById(R.id.navigationUserName).performClick();
         waitForScreen(R.id.profileFragment);
+        waitForText("Sam Patel");
         token = prefs().getToken();
         logOutWith(R.id.subLogoutUser);
         assertEquals("HTTP 401", me(token));
         logIn("tecompany@welsalor.test", "TeCompany#123", false);
-        waitForScreen(R.id.dashboardFragment);
+        waitForDashboard();
         logOutWith(R.id.teLogoutUser);
     }
 
@@ -275,57 +257,11 @@ public class SessionTest extends AppTest {
     }
 
     /** The push service when it can't be reached: the token request fails. */
-    public static class NoPushToken implements ComponentRegistrar {
+    public static class NoPushToken extends HostServices {
         @Override
-        public List<Component<?>> getComponents() {
-            return Collections.singletonList(Component.builder(FirebaseInstanceIdInternal.class)
-                    .factory(container -> new FirebaseInstanceIdInternal() {
-                        @Override
-                        public String getId() {
-                            return "host-installation";
-                        }
-
-                        @Override
-                        public String getToken() {
-                            return null;
-                        }
-
-                        @Override
-                        public Task<String> getTokenTask() {
-                            return Tasks.forException(new IOException("SERVICE_NOT_AVAILABLE"));
-                        }
-
-                        @Override
-                        public void deleteToken(String senderId, String scope) {
-                        }
-
-                        @Override
-                        public void addNewTokenListener(NewTokenListener listener) {
-                        }
-                    }).build());
+        protected Task<String> pushToken() {
+            return Tasks.forException(new IOException("SERVICE_NOT_AVAILABLE"));
         }
-    }
-
-    /** Starts Firebase again as AppTest does, with this push service instead of the host's. */
-    private static void startFirebase(Class<? extends ComponentRegistrar> pushService) {
-        Bundle registrars = new Bundle();
-        for (String registrar : new String[]{FirebaseMessagingRegistrar.class.getName(),
-                "com.google.firebase.installations.FirebaseInstallationsRegistrar", pushService.getName()}) {
-            registrars.putString("com.google.firebase.components:" + registrar, "com.google.firebase.components.ComponentRegistrar");
-        }
-        Context context = RuntimeEnvironment.getApplication();
-        ServiceInfo discovery = new ServiceInfo();
-        discovery.name = ComponentDiscoveryService.class.getName();
-        discovery.packageName = context.getPackageName();
-        discovery.applicationInfo = context.getApplicationInfo();
-        discovery.metaData = registrars;
-        shadowOf(context.getPackageManager()).addOrUpdateService(discovery);
-        FirebaseApp.clearInstancesForTest();
-        FirebaseApp.initializeApp(context, new FirebaseOptions.Builder()
-                .setApplicationId("1:100000000000:android:0000000000000000")
-                .setApiKey("host-api-key")
-                .setProjectId("welsalor")
-                .build());
     }
 
     private void logIn(String email, String password, boolean remember) {
@@ -335,7 +271,9 @@ public class SessionTest extends AppTest {
         click(R.id.btn_login_submit);
     }
 
+    /** Logs out from the drawer, which the user reaches once the screen's loader has closed. */
     private void logOutWith(int item) {
+        waitUntil("the screen's answers", () -> !loading());
         NavigationView drawer = view(R.id.navigationView);
         assertTrue(drawer.getMenu().findItem(item).isVisible());
         drawer.getMenu().performIdentifierAction(item, 0);
@@ -347,33 +285,16 @@ public class SessionTest extends AppTest {
         return ((TextView) drawer.getHeaderView(0).findViewById(id)).getText().toString();
     }
 
-    private String error(int layout) {
-        CharSequence error = ((TextInputLayout) view(layout)).getError();
-        return error == null ? null : error.toString();
-    }
-
     /** Taps "Log in with Google" and gives the sign-in service's answer. */
     private void answerGoogleSignIn(Intent answer) {
         click(R.id.btn_google_login);
-        ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, answer);
+        answer(null, Activity.RESULT_OK, answer);
     }
 
     /** Taps the QR sign-up and answers with a photo from the camera. */
     private void answerQrPicture(Bitmap photo) {
         click(R.id.btn_scan_qr);
-        ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
-        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().putExtra("data", photo));
-    }
-
-    private static Bitmap qrPicture(String code) throws WriterException {
-        BitMatrix matrix = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 300, 300);
-        int[] pixels = new int[300 * 300];
-        for (int i = 0; i < pixels.length; i++) {
-            pixels[i] = matrix.get(i % 300, i / 300) ? Color.BLACK : Color.WHITE;
-        }
-        return Bitmap.createBitmap(pixels, 300, 300, Bitmap.Config.ARGB_8888);
+        answer(Intent.ACTION_CHOOSER, Activity.RESULT_OK, new Intent().putExtra("data", photo));
     }
 
     private static NycSharedPreference prefs() {
@@ -382,13 +303,8 @@ public class SessionTest extends AppTest {
 
     /** The stand-in's answer to GET v1/users/me with this token, or its HTTP status when it refuses it. */
     private String me(String token) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + "v1/users/me").openConnection();
-        c.setRequestProperty("Authorization", token);
-        if (c.getResponseCode() != 200) {
-            return "HTTP " + c.getResponseCode();
-        }
-        try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, StandardCharsets.UTF_8.name())) {
-            return s.useDelimiter("\\A").next();
+        try (Response response = call("GET", "v1/users/me", token, null)) {
+            return response.code() == 200 ? response.body().string() : "HTTP " + response.code();
         }
     }
 }

@@ -7,14 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -27,15 +23,9 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.widget.Autocomplete;
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
-import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -46,10 +36,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import stubs.backend.BackendServer;
 
 /**
@@ -62,17 +48,6 @@ public abstract class SignUpFlows extends AppTest {
 
     /** What the screen drew on the map the host gave it. */
     protected final List<MarkerOptions> markers = new ArrayList<>();
-
-    /**
-     * Material's SnackbarManager lives as long as the process: a snackbar that was still showing when
-     * the last test ended would hold back this test's messages behind it.
-     */
-    @Before
-    public void forgetEarlierSnackbars() throws ReflectiveOperationException {
-        Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
-        manager.setAccessible(true);
-        manager.set(null, null);
-    }
 
     /** From the log-in screen to the account types, past the introduction. */
     protected void openCreateAccount() {
@@ -154,33 +129,13 @@ public abstract class SignUpFlows extends AppTest {
         assertEquals(name, text(R.id.tvLocationSearch));
     }
 
-    /** Answers the activity the screen started for a result, as that activity would. */
-    protected void answer(String action, int resultCode, Intent result) {
-        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
-        if (action != null) {
-            assertEquals(action, started.getAction());
-        }
-        shadowOf(activity).receiveResult(started, resultCode, result);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The log-in screen's QR button; the camera answers with a picture of the building's QR code. */
     protected void scanQrCode(String code) throws WriterException {
         launch();
         waitForScreen(R.id.loginFragment);
         click(R.id.btn_scan_qr);
-        answer(Intent.ACTION_CHOOSER, Activity.RESULT_OK, qrPicture(code));
+        answer(Intent.ACTION_CHOOSER, Activity.RESULT_OK, new Intent().putExtra("data", qrPicture(code)));
         waitForScreen(R.id.qrSignUpBuildingFragment);
-    }
-
-    /** The camera's answer: a picture of the building's QR code, in the "data" extra. */
-    private static Intent qrPicture(String code) throws WriterException {
-        BitMatrix matrix = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 240, 240);
-        int[] pixels = new int[240 * 240];
-        for (int i = 0; i < pixels.length; i++) {
-            pixels[i] = matrix.get(i % 240, i / 240) ? 0xFF000000 : 0xFFFFFFFF;
-        }
-        return new Intent().putExtra("data", Bitmap.createBitmap(pixels, 240, 240, Bitmap.Config.ARGB_8888));
     }
 
     /** The building form's floor and basement counts; the floor labels follow when the field is left. */
@@ -204,11 +159,8 @@ public abstract class SignUpFlows extends AppTest {
 
     /** Sets a suite row of the occupant's building form: its number and its floor label. */
     protected void suiteRow(int position, String suiteNo, String floor) {
-        RecyclerView rows = view(R.id.rvSuiteInfo);
-        waitUntil("suite row " + position, () -> rows.findViewHolderForAdapterPosition(position) != null);
-        View row = rows.findViewHolderForAdapterPosition(position).itemView;
-        ((TextView) row.findViewById(R.id.et_suboccupant_suitenum)).setText(suiteNo);
-        select(row.findViewById(R.id.spFloorList), floor);
+        ((TextView) row(R.id.rvSuiteInfo, position, R.id.et_suboccupant_suitenum)).setText(suiteNo);
+        select((Spinner) row(R.id.rvSuiteInfo, position, R.id.spFloorList), floor);
     }
 
     protected void select(Spinner spinner, String item) {
@@ -220,15 +172,6 @@ public abstract class SignUpFlows extends AppTest {
             }
         }
         fail("no " + item + " in the spinner");
-    }
-
-    protected String text(int id) {
-        return ((TextView) view(id)).getText().toString();
-    }
-
-    protected String error(int textInputLayout) {
-        CharSequence error = ((TextInputLayout) view(textInputLayout)).getError();
-        return error == null ? null : error.toString();
     }
 
     protected void waitForSnackbar(String message) {
@@ -258,7 +201,7 @@ public abstract class SignUpFlows extends AppTest {
         View[] row = new View[1];
         waitUntil("a dialog row \"" + text + "\"", () -> {
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                row[0] = dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
+                row[0] = dialog.isShowing() ? findText(dialog.getWindow().getDecorView(), text) : null;
                 if (row[0] != null) {
                     return true;
                 }
@@ -273,21 +216,6 @@ public abstract class SignUpFlows extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The log-in screen that a finished sign-up leads to tells that the account was created. */
     protected void waitForLoginWithSignUpCompleted() {
         waitForScreen(R.id.loginFragment);
@@ -298,17 +226,7 @@ public abstract class SignUpFlows extends AppTest {
 
     /** GETs a path of the stand-in as the given user, logged in through its API. */
     protected JsonObject get(String path, String email, String password) throws IOException {
-        OkHttpClient http = new OkHttpClient();
-        String base = System.getProperty("welsalor.backend.url");
-        JsonObject credentials = new JsonObject();
-        credentials.addProperty("email", email);
-        credentials.addProperty("password", password);
-        Request login = new Request.Builder().url(base + "v1/auth/local")
-                .post(RequestBody.create(MediaType.get("application/json"), credentials.toString())).build();
-        JsonObject session = JsonParser.parseString(http.newCall(login).execute().body().string()).getAsJsonObject();
-        String token = session.getAsJsonObject("data").get("token").getAsString();
-        Request request = new Request.Builder().url(base + path).header("Authorization", token).build();
-        return JsonParser.parseString(http.newCall(request).execute().body().string()).getAsJsonObject();
+        return api("GET", path, token(email, password), null);
     }
 
     /** Records the stand-in holds but no endpoint reads back (invites). */

@@ -7,11 +7,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
 /** The checks and error paths of the sign-up screens: each screen's own messages and the server's answers. */
 public class SignUpRulesTest extends SignUpFlows {
 
@@ -75,8 +70,7 @@ public class SignUpRulesTest extends SignUpFlows {
         other.addProperty("password", "Other#123");
         other.addProperty("firstName", "Hugh");
         other.addProperty("role", "Occupant");
-        new OkHttpClient().newCall(new Request.Builder().url(System.getProperty("welsalor.backend.url") + "v1/users/signup")
-                .post(RequestBody.create(MediaType.get("application/json"), other.toString())).build()).execute().close();
+        call("POST", "v1/users/signup", null, other.toString()).close();
         type(R.id.nyc_et_business_name, "Brandt Bakery");
         type(R.id.nyc_et_business_webaddress, "brandt.test");
         click(R.id.nyc_btn_business_next);
