@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -239,10 +238,10 @@ public class IncidentDetailTest extends AppTest {
     @Test
     public void joinASimilarIncidentThatAlreadyExists() throws Exception {
         String occupant = token(OCCUPANT, "Occupant#123");
-        String mine = report(occupant, "fps-h101-kitchen", "it-kitchen-leak", "Water under the kitchen sink");
-        String sams = report(token("suboccupant@welsalor.test", "SubOccupant#123"), "fps-h101-kitchen", "it-kitchen-leak", "Sink leaking");
+        String mine = report(occupant, "fps-h101-kitchen", "it-kitchen-leak", "tc-plumbing", "Water under the kitchen sink");
+        String sams = report(token("suboccupant@welsalor.test", "SubOccupant#123"), "fps-h101-kitchen", "it-kitchen-leak", "tc-plumbing", "Sink leaking");
         startAs(OCCUPANT, "Occupant#123");
-        showSimilar(occupant);
+        reportAKitchenLeak();
         waitUntil("the similar incidents", () -> rows(R.id.reportIncidentRecyclerView).size() == 2);
 
         View own = row(list(R.id.reportIncidentRecyclerView), "You reported this incident");
@@ -256,23 +255,27 @@ public class IncidentDetailTest extends AppTest {
         assertEquals("u-occupant", incident(occupant, sams).getAsJsonArray("userTag").get(0).getAsString());
         assertEquals(0, incident(occupant, mine).getAsJsonArray("userTag").size());
 
-        nav().popBackStack();
-        showSimilar(occupant);
+        activity.onBackPressed();
+        reportAKitchenLeak();
         waitUntil("the tagged incident", () -> row(list(R.id.reportIncidentRecyclerView), "You are tagged in this incident") != null);
         click(R.id.aciIncidentReportBtn);
         waitForScreen(R.id.incidentReportFragment);
     }
 
-    /** Hands the screen the stand-in's similar incidents for the kitchen of suite 101, as the reporting steps do. */
-    void showSimilar(String token) throws Exception {
-        JsonObject similar = api("GET", "v1/incident?checkSimilar=true&facilityPerSuite=fps-h101-kitchen&facilityIncidentType=it-kitchen-leak", token, null);
-        Bundle arguments = new Bundle();
-        arguments.putString("incident", similar.toString());
-        nav().navigate(R.id.alreadyCreatedIncidentFragment, arguments);
+    // ---------------------------------------------------------------- the user's steps
+
+    /**
+     * From the dashboard, the occupant reports a water leak in the kitchen of suite 101, filed under
+     * plumbing, which open incidents of that kind already tell of.
+     */
+    void reportAKitchenLeak() {
+        waitForDashboard();
+        click(R.id.btnDashboardReport);
+        tap("101");
+        tap("Kitchen 101");
+        tap("Water leak");
         waitForScreen(R.id.alreadyCreatedIncidentFragment);
     }
-
-    // ---------------------------------------------------------------- the user's steps
 
     /** Starts as this user, opens the incident list's tab and the incident whose row shows this text. */
     void openIncident(String email, String password, int tab, String rowText) {
