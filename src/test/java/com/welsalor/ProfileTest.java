@@ -121,6 +121,26 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
+    public void afterASwitchProfileAndPasswordAreTheLinkedAccounts() throws IOException {
+        api("POST", "v1/users/u-sub/link", token(SUB, "SubOccupant#123"), "{\"email\":\"" + SUB2 + "\",\"password\":\"SubOccupant#123\"}");
+        openLinkedAccounts();
+        waitForText("Nora  Kim");
+        switchOf("Nora  Kim").performClick();
+        waitForScreen(R.id.dashboardFragment);
+        showProfile("Nora Kim");
+        assertTrue(visibleTexts().contains(SUB2));
+        click(R.id.bChangePasswordProfile);
+        waitForScreen(R.id.changePasswordFragment);
+        type(R.id.etCurrentPassword, "SubOccupant#123");
+        type(R.id.etNewPassword, "Harbor#456");
+        type(R.id.etConfirmPassword, "Harbor#456");
+        click(R.id.bChangePassword);
+        waitForScreen(R.id.profileFragment);
+        assertEquals(200, status("{\"email\":\"" + SUB2 + "\",\"password\":\"Harbor#456\"}"));
+        assertEquals(200, status("{\"email\":\"" + SUB + "\",\"password\":\"SubOccupant#123\"}"));
+    }
+
+    @Test
     public void linkingAccountsAddsThemToTheList() throws IOException {
         openLinkedAccounts();
         waitForText("Sam  Patel");
@@ -157,6 +177,10 @@ public class ProfileTest extends AppTest {
     private void openProfile(String email, String password, String name) {
         startAs(email, password);
         waitForScreen(R.id.dashboardFragment);
+        showProfile(name);
+    }
+
+    private void showProfile(String name) {
         NavigationView drawer = view(R.id.navigationView);
         drawer.getHeaderView(0).findViewById(R.id.navigationUserName).performClick();
         waitForScreen(R.id.profileFragment);

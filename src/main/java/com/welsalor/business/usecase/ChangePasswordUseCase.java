@@ -26,8 +26,8 @@ public class ChangePasswordUseCase {
     }
 
     /**
-     * The token comes from the caller, not from loginRepository. Neither password is checked here,
-     * so null or empty values reach the client as given.
+     * The token is the active account's, from loginRepository, the linked one after a switch.
+     * Neither password is checked here, so null or empty values reach the client as given.
      */
     public void callChangePassword(String oldPass, String newPass, String userToken , ApiResponseCallBack<String> callBack){
 
@@ -36,7 +36,7 @@ public class ChangePasswordUseCase {
         changePasswordRequest.setOldPassword(oldPass);
         changePasswordRequest.setNewPassword(newPass);
 
-        dashboardRetrofitClient.changePassword(callBack, changePasswordRequest, userToken);
+        dashboardRetrofitClient.changePassword(callBack, changePasswordRequest, loginRepository.getToken());
 
     }
 }

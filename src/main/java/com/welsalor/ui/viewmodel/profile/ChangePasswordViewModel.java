@@ -48,8 +48,8 @@ public class ChangePasswordViewModel extends BaseViewModel<IChangePasswordInterf
 
     public void onChangePasswordClicked(String fname, String lname) {
         startLoader();
-        // The token is read from preferences on every click, so it reflects the latest stored
-        // value.
+        // The use case sends the active account's token (the linked one after a switch), not
+        // this stored one.
         changePasswordUseCase.callChangePassword(fname,lname, nycSharedPreference.getToken(), this);
     }
 

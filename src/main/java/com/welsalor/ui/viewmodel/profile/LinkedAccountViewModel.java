@@ -43,7 +43,7 @@ public class LinkedAccountViewModel extends BaseViewModel<ILinkedAccountInterfac
             // Cached so that postAddAccount and getLinkAccountData can read the user id later.
             userData = (UserDataResponse)o;
             if(userData != null && userData.getData() != null){
-                updateProfileUseCase.getLinkedAccounts(userData.getData().getId(),nycSharedPreference.getToken(),this);
+                updateProfileUseCase.getLinkedAccounts(userData.getData().getId(),loginRepository.getToken(),this);
             }
         }
         else if(o instanceof LinkAccountResponse){
@@ -95,14 +95,14 @@ public class LinkedAccountViewModel extends BaseViewModel<ILinkedAccountInterfac
 
     public void getUserData() {
         startLoader();
-        updateProfileUseCase.getUserData(nycSharedPreference.getToken(), this);
+        updateProfileUseCase.getUserData(loginRepository.getToken(), this);
     }
 
     public void postAddAccount(String fName, String lName) {
         // Ignored without feedback until getUserData has stored user data.
         if (userData != null && userData.getData() != null) {
             startLoader();
-            updateProfileUseCase.postAddAccount(userData.getData().getId(), nycSharedPreference.getToken(), fName,lName, this);
+            updateProfileUseCase.postAddAccount(userData.getData().getId(), loginRepository.getToken(), fName,lName, this);
         }
     }
 
@@ -110,14 +110,14 @@ public class LinkedAccountViewModel extends BaseViewModel<ILinkedAccountInterfac
         startLoader();
         // Requires user data to have loaded through getUserData first, otherwise this throws
         // NullPointerException.
-        updateProfileUseCase.getLinkedAccounts(userData.getData().getId(),nycSharedPreference.getToken(),this);
+        updateProfileUseCase.getLinkedAccounts(userData.getData().getId(),loginRepository.getToken(),this);
     }
 
     public void getNewLinkData(String emailId,String password) {
         // Both values must be non-null. The call is skipped if either one is empty.
         if(!emailId.isEmpty() && !password.isEmpty()){
             startLoader();
-            updateProfileUseCase.getLoginLinkAccount(emailId,nycSharedPreference.getToken(),password,this);
+            updateProfileUseCase.getLoginLinkAccount(emailId,loginRepository.getToken(),password,this);
         }
     }
 }

@@ -79,12 +79,12 @@ public class ProfileViewModel extends BaseViewModel<IUpdateProfileInterface> imp
 
     public void onPRofileUpdateClicked(String fname, String lname, String emailId) {
         startLoader();
-        updateProfileUseCase.callUpdatePRofile(fname, lname, emailId, nycSharedPreference.getToken(), this);
+        updateProfileUseCase.callUpdatePRofile(fname, lname, emailId, loginRepository.getToken(), this);
     }
 
     public void onChangePassword(String fname, String lname, String password) {
         startLoader();
-        updateProfileUseCase.callUpdatePRofile(fname, lname, password, nycSharedPreference.getToken(), this);
+        updateProfileUseCase.callUpdatePRofile(fname, lname, password, loginRepository.getToken(), this);
     }
     public void closeLoader() {
         mLoading.setValue(false);
@@ -96,8 +96,8 @@ public class ProfileViewModel extends BaseViewModel<IUpdateProfileInterface> imp
 
     public void getUserData() {
         startLoader();
-        // The token is read at call time from preferences.
-        updateProfileUseCase.getUserData(nycSharedPreference.getToken(), this);
+        // The active account's token, the linked one after a switch, as every other screen uses.
+        updateProfileUseCase.getUserData(loginRepository.getToken(), this);
     }
 
     public String getUserRole(){
@@ -114,6 +114,6 @@ public class ProfileViewModel extends BaseViewModel<IUpdateProfileInterface> imp
 
     public void logoutUser() {
         startLoader();
-        updateProfileUseCase.logoutUser(nycSharedPreference.getToken(),this);
+        updateProfileUseCase.logoutUser(loginRepository.getToken(),this);
     }
 }
