@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 
-/** A sub-occupant switches the current building. */
+/** A sub-occupant switches the current building, and the dashboard, info and events follow it. */
 public class BuildingsTest extends DrawerScreensTest {
 
     @Test
@@ -21,6 +21,7 @@ public class BuildingsTest extends DrawerScreensTest {
                 "{\"userId\":\"u-sub\",\"name\":\"Maple Court\",\"zipcode\":\"62702\",\"suiteInfo\":[{\"suiteNo\":\"M102\",\"floorNo\":\"1\"}]}");
         startAs("suboccupant@welsalor.test", "SubOccupant#123");
         waitForBuildingOnDashboard();
+        assertEquals("01", text(R.id.dashboardIncidentCountTv));
         openFromDrawer(R.id.buildingsFragment);
         assertEquals("Harbor Point Tower", ((TextView) row(R.id.rvBuildings, 0, R.id.tvBuildingName)).getText().toString());
         assertEquals("Maple Court", ((TextView) row(R.id.rvBuildings, 1, R.id.tvBuildingName)).getText().toString());
@@ -38,5 +39,8 @@ public class BuildingsTest extends DrawerScreensTest {
         openFromDrawer(R.id.eventOccupantFragment);
         waitForText("Fire Drill Briefing");
         assertFalse(visibleTexts().contains("Summer Social"));
+        openFromDrawer(R.id.dashboardFragment);
+        waitUntil("Maple Court's counts", () -> !loading() && visibleTexts().contains("Maple Court"));
+        assertEquals("00", text(R.id.dashboardIncidentCountTv));
     }
 }

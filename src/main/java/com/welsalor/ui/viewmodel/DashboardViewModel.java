@@ -202,13 +202,14 @@ public class DashboardViewModel extends BaseViewModel<IDashboardInterface> imple
                     if (response.getData().getSubOccupant().getBuildings().get(0).getBuilding() != null)
                         buildingId = response.getData().getSubOccupant().getBuildings().get(0).getBuilding().getId();
 
-                    // The id is saved only when none is stored yet. When one is already stored,
-                    // the title is taken from this response, but buildingId is still the first
-                    // building's id.
+                    // The id is saved only when none is stored yet. When one is already stored
+                    // (the building chosen under Buildings), the counts follow that building.
                     if (nycSharedPreference.getSubOccupantBuildingId().isEmpty())
                         nycSharedPreference.setSubOccupantBuildingId(buildingId);
-                    else
+                    else {
                         mBuildingTitle.postValue(response.getData().getSubOccupant().getBuildings().get(0).getBuilding().getName());
+                        buildingId = nycSharedPreference.getSubOccupantBuildingId();
+                    }
                     dashboardRepository.setBuildingId(buildingId);
                     dashboardRepository.setDashboardUserData(response.getData());
                     // Sub occupants get the building-scoped incident request. Everyone else gets
