@@ -118,6 +118,7 @@ public class ProfileTest extends AppTest {
         switchOf("Nora  Kim").performClick();
         waitForScreen(R.id.dashboardFragment);
         waitForText("Maple Court");
+        waitUntil("her occupant", () -> "Nora , Welcome to Reed Design Studio".equals(text(R.id.tvHeaderTitleSubOcc)));
     }
 
     @Test

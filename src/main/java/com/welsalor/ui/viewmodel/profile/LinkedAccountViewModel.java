@@ -72,6 +72,9 @@ public class LinkedAccountViewModel extends BaseViewModel<ILinkedAccountInterfac
                 loginRepository.setToken(loginResponse.getData().getToken());
                 loginRepository.setUserId(loginResponse.getData().getUser().getId());
                 nycSharedPreference.setLinkedAccountToken(loginResponse.getData().getToken());
+                // The buildings the previous account chose are not this account's.
+                nycSharedPreference.setOccupantBuildingId("");
+                nycSharedPreference.setSubOccupantBuildingId("");
                 getBaseInterface().onSwitchAccountSuccessful();
             }
         }
