@@ -49,6 +49,7 @@ public class IncidentListTest extends AppTest {
         selectTab(2);
         waitForText("Kitchen 101");
         assertEquals(1, rows());
+        assertTrue("its age, resolved moments ago", listed().stream().anyMatch(text -> text.matches("\\d+ Seconds Ago")));
 
         list().getChildAt(0).findViewById(R.id.cLIncidentItems).performClick();
         waitForScreen(R.id.reportIncidentDetailFragment);
