@@ -19,6 +19,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -168,6 +169,48 @@ public class BookingTest extends AppTest {
         waitForText("Sky Lounge");
         assertTrue(visibleTexts().containsAll(Arrays.asList("3", "13:00 - 15:00")));
         assertFalse(visibleTexts().contains("Huddle Room 201"));
+    }
+
+    /** Sam Patel also takes suite M102 in Maple Court, which no occupant has joined, and books its phone booth there. */
+    @Test
+    public void subOccupantBooksInAChosenBuildingNoOccupantHasJoined() throws Exception {
+        JsonObject seed = seed();
+        JsonObject booth = JsonParser.parseString("{\"_id\":\"fps-m102-booth\",\"building\":\"b-maple\",\"suite\":\"s-m102\",\"facility\":\"f-meeting\","
+                + "\"name\":\"Meeting Room\",\"alias\":\"Phone Booth M102\",\"icon\":\"uploads/meeting.png\",\"bookable\":true,\"categories\":[\"bc-meeting\"]}").getAsJsonObject();
+        seed.getAsJsonArray("facilitiesPerSuite").add(booth);
+        restartBackendWith(seed);
+        api("POST", "v1/building/subOccupantBuilding", null,
+                "{\"userId\":\"u-sub\",\"name\":\"Maple Court\",\"zipcode\":\"62702\",\"suiteInfo\":[{\"suiteNo\":\"M102\",\"floorNo\":\"1\"}]}");
+        startAs(SUB_OCCUPANT, "SubOccupant#123");
+        waitForBuildingOnDashboard();
+        openFromDrawer(R.id.buildingsFragment);
+        waitForText("Maple Court");
+        row(R.id.rvBuildings, 1, R.id.switchToSelect).performClick();
+        idle();
+        openFromDrawer(R.id.dashboardFragment);
+        waitForText("Maple Court");
+        waitUntil("the booking button", () -> !loading() && view(R.id.btnDashboardReportBlue).isShown());
+        click(R.id.btnDashboardReportBlue);
+        waitForScreen(R.id.viewBookingFragment);
+        waitUntil("the bookings", () -> !loading());
+        click(R.id.fbAddBooking);
+
+        waitForScreen(R.id.addBookingFragment);
+        waitForSearch("Meeting Rooms");
+        Calendar day = nextWednesday();
+        pickDate(day);
+        select(R.id.spSelectFrom, "10:00");
+        select(R.id.spSelectTo, "11:00");
+        click(R.id.tvSearchButton);
+        waitUntil("the search", () -> !loading());
+        clickInRow(activity.getWindow().getDecorView(), "Phone Booth M102", R.id.tvBookButton);
+        waitForScreen(R.id.reviewBookingFragment);
+        click(R.id.cbTnC);
+        click(R.id.btnSelectFacility);
+        waitForScreen(R.id.viewBookingFragment);
+        assertEquals("Booking Successful", snackbarText());
+        waitForText("Phone Booth M102");
+        assertTrue(visibleTexts().containsAll(Arrays.asList("M102-1", "10:00 - 11:00")));
     }
 
     @Test
@@ -415,6 +458,13 @@ public class BookingTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
+    /** Taps the drawer's item for this destination. */
+    private void openFromDrawer(int destinationId) {
+        ((NavigationView) view(R.id.navigationView)).getMenu().performIdentifierAction(destinationId, 0);
+        idle();
+        waitForScreen(destinationId);
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -445,7 +495,7 @@ public class BookingTest extends AppTest {
 
     /** Starts the stand-in again, on the app's port, with these facilities no longer bookable. */
     private void restartBackendWithUnbookable(String... facilityIds) throws Exception {
-        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject seed = seed();
         for (String collection : new String[]{"facilitiesPerSuite", "facilitiesPerFloor"}) {
             for (JsonElement facility : seed.getAsJsonArray(collection)) {
                 if (Arrays.asList(facilityIds).contains(facility.getAsJsonObject().get("_id").getAsString())) {
@@ -453,6 +503,15 @@ public class BookingTest extends AppTest {
                 }
             }
         }
+        restartBackendWith(seed);
+    }
+
+    private static JsonObject seed() throws Exception {
+        return JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** Starts the stand-in again, on the app's port, from this seed. */
+    private void restartBackendWith(JsonObject seed) throws Exception {
         Path file = Files.createTempFile("seed", ".json");
         file.toFile().deleteOnExit();
         Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));

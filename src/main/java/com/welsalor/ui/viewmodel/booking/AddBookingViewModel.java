@@ -453,9 +453,11 @@ public class AddBookingViewModel extends BaseViewModel<IAddBookingInterface> imp
 
         } else if (getRole().equalsIgnoreCase("Sub Occupant")) {
             // Sub Occupant suites come from the building selected on the dashboard, taking the
-            // first occupant building of its first building.
+            // first occupant building of its first building. A suite no occupant has joined yet
+            // (a sub-occupant's own building) has no occupant, so none are listed.
             com.welsalor.services.model.response.Dashboard.buildings.Data dashboardSubOccupantData = dashboardRepository.getSelectBuildingSubOccupantData();
-            if (dashboardSubOccupantData != null && dashboardSubOccupantData.getBuildings() != null && dashboardSubOccupantData.getBuildings().size() > 0) {
+            if (dashboardSubOccupantData != null && dashboardSubOccupantData.getBuildings() != null && dashboardSubOccupantData.getBuildings().size() > 0
+                    && dashboardSubOccupantData.getBuildings().get(0).getOccupant() != null) {
                 List<com.welsalor.services.model.response.Dashboard.buildings.SuiteInfo> suiteInfoPropertiesList = dashboardSubOccupantData.
                         getBuildings().get(0).getOccupant().getBuildings().get(0).getSuiteInfo();
                 if (suiteInfoPropertiesList != null && !suiteInfoPropertiesList.isEmpty()) {
