@@ -84,6 +84,27 @@ public class BookingTest extends AppTest {
     }
 
     @Test
+    public void subOccupantSeesOnlyOwnBookingsByStatus() throws Exception {
+        Calendar day = nextWednesday();
+        bookOverApi(OCCUPANT, "Occupant#123", "facilityPerSuite", "fps-h201-huddle", day, "10:00", "11:00");
+        bookOverApi(SUB_OCCUPANT, "SubOccupant#123", "facilityPerFloor", "fpf-hG-gym", day, "08:00", "09:00");
+        bookOverApi(SUB_OCCUPANT, "SubOccupant#123", "facilityPerSuite", "fps-h101-board", day, "12:00", "13:00");
+        String lounge = bookOverApi(SUB_OCCUPANT, "SubOccupant#123", "facilityPerFloor", "fpf-h3-lounge", day, "13:00", "15:00");
+        cancelOverApi(SUB_OCCUPANT, "SubOccupant#123", lounge);
+
+        openBookings(SUB_OCCUPANT, "SubOccupant#123");
+        assertFalse(view(R.id.cvBooking).isShown());
+        assertTrue(visibleTexts().containsAll(Arrays.asList("Lobby Gym", "08:00 - 09:00", "Boardroom 101", "101-1", "12:00 - 13:00")));
+        assertFalse(visibleTexts().contains("Huddle Room 201"));
+        assertFalse(visibleTexts().contains("Sky Lounge"));
+
+        select(R.id.spBookingStatus, "Canceled");
+        waitUntil("the canceled bookings", () -> !loading());
+        assertTrue(visibleTexts().containsAll(Arrays.asList("Sky Lounge", "13:00 - 15:00")));
+        assertFalse(visibleTexts().contains("Lobby Gym"));
+    }
+
+    @Test
     public void occupantBooksASuiteFacility() {
         openBookings(OCCUPANT, "Occupant#123");
         click(R.id.fbAddBooking);
@@ -169,6 +190,48 @@ public class BookingTest extends AppTest {
         waitForText("Sky Lounge");
         assertTrue(visibleTexts().containsAll(Arrays.asList("3", "13:00 - 15:00")));
         assertFalse(visibleTexts().contains("Huddle Room 201"));
+    }
+
+    @Test
+    public void subOccupantBooksASuiteFacilityFromTheTimeline() throws Exception {
+        Calendar day = nextWednesday();
+        bookOverApi(OCCUPANT, "Occupant#123", "facilityPerSuite", "fps-h101-board", day, "10:00", "11:00");
+        openBookings(SUB_OCCUPANT, "SubOccupant#123");
+        click(R.id.fbAddBooking);
+        waitForScreen(R.id.addBookingFragment);
+        waitForSearch("Meeting Rooms");
+        click(R.id.tvSelectSuite);
+        View suites = dialog();
+        assertEquals(Arrays.asList("Suite/Floors", "1", "101", "2", "201"), texts(suites));
+        clickInRow(suites, "101", R.id.suiteLinearLayout);
+        click(R.id.tvTimelineButton);
+
+        waitForScreen(R.id.bookingTimelineFragment);
+        waitUntil("the timeline", () -> !loading());
+        assertTrue(visibleTexts().containsAll(Arrays.asList("Floor-Suite - 1/101", "Boardroom 101")));
+        View week = view(R.id.weekView);
+        String wednesday = new SimpleDateFormat("dd MMM yyyy, EEE").format(day.getTime());
+        for (int i = 0; i < 7 && !wednesday.equals(text(R.id.selectedDateTv)); i++) {
+            drag(week, 300, 300, 50, 300);
+        }
+        assertEquals(wednesday, text(R.id.selectedDateTv));
+        drag(week, 200, 50, 200, 3000);
+        drag(week, 200, 600, 200, 60);
+        tapHour(week, 10, 30);
+        assertEquals("Clicked Boardroom 101", ShadowToast.getTextOfLatestToast());
+        tapHour(week, 14, 45);
+
+        waitForScreen(R.id.reviewBookingFragment);
+        String shownDay = new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(day.getTime());
+        assertTrue(visibleTexts().containsAll(Arrays.asList("Boardroom 101", "   1         101", shownDay, "14:00 To 15:00")));
+        click(R.id.cbTnC);
+        click(R.id.btnSelectFacility);
+        waitForScreen(R.id.viewBookingFragment);
+        assertEquals("Booking Successful", snackbarText());
+        waitForText("Boardroom 101");
+        String listedDay = new SimpleDateFormat("dd MMM yyyy", Locale.US).format(day.getTime());
+        assertTrue(visibleTexts().containsAll(Arrays.asList("101-1", listedDay, "14:00 - 15:00")));
+        assertFalse(visibleTexts().contains("10:00 - 11:00"));
     }
 
     /** Sam Patel also takes suite M102 in Maple Court, which no occupant has joined, and books its phone booth there. */
