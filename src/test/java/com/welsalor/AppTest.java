@@ -14,6 +14,8 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -27,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.FacebookSdk;
 import com.github.dhaval2404.imagepicker.ImagePickerActivity;
+import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
@@ -227,6 +230,21 @@ public abstract class AppTest {
         waitForScreen(R.id.dashboardFragment);
         waitUntil("the dashboard's view", () -> activity.findViewById(R.id.btnContainerDash) != null);
         waitUntil("the dashboard's answers", () -> !loading());
+    }
+
+    /** Taps the drawer item the user's role shows for this destination. */
+    protected void openFromDrawer(int destinationId) {
+        Menu menu = ((NavigationView) view(R.id.navigationView)).getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (item.getItemId() == destinationId && item.isVisible()) {
+                menu.performIdentifierAction(destinationId, 0);
+                shadowOf(Looper.getMainLooper()).idle();
+                waitForScreen(destinationId);
+                return;
+            }
+        }
+        fail("the drawer shows no item " + activity.getResources().getResourceEntryName(destinationId));
     }
 
     /**

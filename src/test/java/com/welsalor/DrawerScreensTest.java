@@ -1,16 +1,10 @@
 package com.welsalor;
 
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
-import android.view.Menu;
-import android.view.MenuItem;
-
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,21 +27,6 @@ public abstract class DrawerScreensTest extends AppTest {
     @After
     public void restoreZone() {
         TimeZone.setDefault(zone);
-    }
-
-    /** Taps the drawer item the user's role shows for this destination. */
-    protected void openFromDrawer(int destinationId) {
-        Menu menu = ((NavigationView) view(R.id.navigationView)).getMenu();
-        for (int i = 0; i < menu.size(); i++) {
-            MenuItem item = menu.getItem(i);
-            if (item.getItemId() == destinationId && item.isVisible()) {
-                menu.performIdentifierAction(destinationId, 0);
-                shadowOf(Looper.getMainLooper()).idle();
-                waitForScreen(destinationId);
-                return;
-            }
-        }
-        fail("the drawer shows no item " + activity.getResources().getResourceEntryName(destinationId));
     }
 
     /** The device loses (null) or regains its network. */
