@@ -150,6 +150,27 @@ public class CreateIncidentTest extends AppTest {
         assertTrue(visibleTexts().contains("Huddle Room 201"));
     }
 
+    /** Marcus Reed's suites stand on one floor, so the suite list is skipped: the only suite is used. */
+    @Test
+    public void firstResponderCompanyReportsInTheOnlySuiteOfAnOccupant() {
+        startAs(FR_COMPANY, "FrCompany#123");
+        click(R.id.btnDashboardReportNow);
+        tap("Maple Court");
+        click(R.id.frBusinessSuiteContainer);
+        tap("Marcus Reed");
+        tap("Kitchenette M101");
+        tap("Water leak");
+        waitForScreen(R.id.createIncidentFrReportFragment);
+        click(R.id.btnReport);
+
+        waitForScreen(R.id.incidentReportFragment);
+        Spinner buildings = view(R.id.spBuildingFr);
+        waitUntil("the company's buildings", () -> buildings.getCount() == 2);
+        buildings.setSelection(1);
+        tap("Water Leak");
+        waitForText("Kitchenette M101");
+    }
+
     @Test
     public void firstResponderCompanyReportsAFacilityIncidentOnAFloor() {
         startAs(FR_COMPANY, "FrCompany#123");

@@ -121,9 +121,14 @@ public class CreateIncidentFrSuiteInfoViewModel extends BaseViewModel<ICreateSui
      * they are already stored when the view reacts.
      */
     public void suiteInfoClicked(SuiteInfo data) {
+        suiteInfoSelected(data);
+        getBaseInterface().suiteInfoClicked(data);
+    }
+
+    /** Stores the "Suite" type and the suite, as a tap does; the single-suite path uses it too. */
+    public void suiteInfoSelected(SuiteInfo data) {
         createIncidentRepository.setSuiteFloorType("Suite");
         createIncidentRepository.setSuiteInfo(data);
-        getBaseInterface().suiteInfoClicked(data);
     }
 
 

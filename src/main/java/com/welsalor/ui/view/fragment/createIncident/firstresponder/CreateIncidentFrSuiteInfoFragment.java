@@ -137,11 +137,12 @@ public class CreateIncidentFrSuiteInfoFragment extends BaseFragment<CreateIncide
             // suite.
             if (data.size() == 1 && !getViewModel().isFloorButtonVisible.get()) {
                 SuiteInfo suiteInfo = data.get(data.keyAt(0)).get(0);
+                getViewModel().suiteInfoSelected(suiteInfo);
                 CreateIncidentFrSuiteInfoFragmentDirections.ActionCiSuiteinfoSelectFacilityClearFr action
                         = CreateIncidentFrSuiteInfoFragmentDirections.actionCiSuiteinfoSelectFacilityClearFr();
                 action.setSettingId(suiteInfo.getId());
-                // This path always sends position 0 and selection type "suite", the same arguments
-                // as a tap in suiteInfoClicked.
+                // This path stores the suite and sends position 0 and selection type "suite", as a
+                // tap in suiteInfoClicked does.
                 action.setPosition(0);
                 action.setSelectionType("suite");
                 Navigation.findNavController(getView()).navigate(action);
