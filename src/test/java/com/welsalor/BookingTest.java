@@ -383,7 +383,7 @@ public class BookingTest extends AppTest {
         bookOverApi(SUB_OCCUPANT, "SubOccupant#123", "facilityPerSuite", "fps-h101-board", day, "11:30", "12:30");
         click(R.id.btnSelectFacility);
         waitUntil("the refusal", () -> snackbarText() != null);
-        assertEquals("Please try again later", snackbarText());
+        assertEquals("This time slot is already booked", snackbarText());
         assertEquals(R.id.reviewBookingFragment, nav().getCurrentDestination().getId());
     }
 

@@ -317,10 +317,11 @@ public class BackendServer {
 
     // ---------------------------------------------------------------- errors
 
-    /** An error answer: 400 as [{"message"}], any other code as {"error","message","data":{"message"}}. */
+    /** An error answer: 400 as [{"message"}] unless asObject, any other code as {"error","message","data":{"message"}}. */
     static final class ApiError extends RuntimeException {
         private static final long serialVersionUID = 1L;
         final int status;
+        boolean asObject;
 
         ApiError(int status, String message) {
             super(message);
@@ -354,7 +355,7 @@ public class BackendServer {
         }
 
         JsonElement body() {
-            if (status != 400) return errorObject(getMessage());
+            if (status != 400 || asObject) return errorObject(getMessage());
             JsonArray a = new JsonArray();
             JsonObject o = new JsonObject();
             o.addProperty("message", getMessage());

@@ -108,7 +108,15 @@ final class BookingHandlers {
         s.on("GET", "v2/facilityPerSuite", r -> available(st, r, true));
         s.on("GET", "v2/facilityPerFloor", r -> available(st, r, false));
         s.on("GET", "v1/booking/bookable-suite-floor", r -> bookableSuiteFloor(st, r));
-        s.on("POST", "v1/booking", r -> create(st, r));
+        // The app reads every error of this call as one object, a 400 included.
+        s.on("POST", "v1/booking", r -> {
+            try {
+                return create(st, r);
+            } catch (ApiError e) {
+                e.asObject = true;
+                throw e;
+            }
+        });
         s.on("GET", "v1/booking", r -> list(st, r));
         s.on("PUT", "v1/booking/{id}", r -> {
             JsonObject booking = st.get("bookings", r.path.get("id"));
