@@ -294,25 +294,26 @@ public class BookingTest extends AppTest {
         assertFalse(view(R.id.btnDashboardReportBlue).isShown());
     }
 
+    /** The booking to cancel is Sam's, a sub-occupant of her suite 101, which her list shows with the others. */
     @Test
     public void occupantCancelsABooking() throws Exception {
         Calendar day = nextWednesday();
         bookOverApi(OCCUPANT, "Occupant#123", "facilityPerSuite", "fps-h201-huddle", day, "10:00", "11:00");
-        bookOverApi(OCCUPANT, "Occupant#123", "facilityPerFloor", "fpf-h3-lounge", day, "13:00", "15:00");
+        bookOverApi(SUB_OCCUPANT, "SubOccupant#123", "facilityPerSuite", "fps-h101-board", day, "13:00", "14:00");
         openBookings(OCCUPANT, "Occupant#123");
 
-        clickInRow(activity.getWindow().getDecorView(), "Sky Lounge", R.id.titleLinearLayout);
-        clickInRow(activity.getWindow().getDecorView(), "Sky Lounge", R.id.tvCancel);
+        clickInRow(activity.getWindow().getDecorView(), "Boardroom 101", R.id.titleLinearLayout);
+        clickInRow(activity.getWindow().getDecorView(), "Boardroom 101", R.id.tvCancel);
         View question = dialog();
         assertTrue(texts(question).contains("Do you want to cancel this booking?"));
         question.findViewById(R.id.tvDialogYes).performClick();
         waitUntil("the cancel", () -> "Cancel Successful".equals(snackbarText()));
-        assertFalse(visibleTexts().contains("Sky Lounge"));
+        assertFalse(visibleTexts().contains("Boardroom 101"));
         assertTrue(visibleTexts().contains("Huddle Room 201"));
 
         select(R.id.spBookingStatus, "Canceled");
         waitUntil("the canceled bookings", () -> !loading());
-        assertTrue(visibleTexts().contains("Sky Lounge"));
+        assertTrue(visibleTexts().contains("Boardroom 101"));
         assertFalse(visibleTexts().contains("Huddle Room 201"));
     }
 
