@@ -46,13 +46,19 @@ import okhttp3.Response;
  */
 public class SessionTest extends AppTest {
 
+    /** Job 1: without a stored log-in the start opens the log-in screen, with one the role's first screen. */
     @Test
-    public void storedLoginOpensTheRolesFirstScreenWithANewSession() throws Exception {
+    public void startOpensTheLoginScreenOrTheStoredLoginsFirstScreenWithANewSession() throws Exception {
+        launch();
+        waitForScreen(R.id.loginFragment);
         startAs("suboccupant@welsalor.test", "SubOccupant#123");
         waitForScreen(R.id.dashboardFragment);
         assertEquals("Sam Patel", drawerHeader(R.id.navigationUserName));
         assertTrue(((NavigationView) view(R.id.navigationView)).getMenu().findItem(R.id.subLogoutUser).isVisible());
         assertTrue(me(prefs().getToken()).contains("\"suboccupant@welsalor.test\""));
+        rememberLogin("responder@welsalor.test", "Responder#123");
+        launch();
+        waitForScreen(R.id.incidentReportFragment);
     }
 
     @Test
@@ -223,16 +229,6 @@ public class SessionTest extends AppTest {
         logIn("occupant2@welsalor.test", "Occupant#123", false);
         waitForScreen(R.id.dashboardFragment);
         waitForText("Book");
-    }
-
-    @Test
-    public void rememberedLoginStartsTheNextRunOnTheFirstScreen() {
-        launch();
-        waitForScreen(R.id.loginFragment);
-        logIn("responder@welsalor.test", "Responder#123", true);
-        waitForScreen(R.id.incidentReportFragment);
-        launch();
-        waitForScreen(R.id.incidentReportFragment);
     }
 
     @Test
