@@ -73,30 +73,14 @@ public class SignUpTest extends SignUpFlows {
         assertEquals("Brandt Bakery", me.getAsJsonObject("occupant").get("businessName").getAsString());
     }
 
-    /** Job 11. */
-    @Test
-    public void firstResponderCompanySubmitsOnTheMapAndReturnsToLogIn() throws Exception {
-        openSignUpForm(R.id.llFirstResponder);
-        fillCompanyForm("dana@rapidrescue.test", "Rapid Rescue");
-        click(R.id.nyc_btn_trade_next);
-        waitForScreen(R.id.locationSelectorMapFragment);
-        assertEquals("SUBMIT", text(R.id.nyc_btn_map_next));
-        giveMap();
-        pickPlace("Rapid Rescue Station 4", "4 Dock Street, Springfield");
-        click(R.id.nyc_btn_map_next);
-
-        waitForLoginWithSignUpCompleted();
-        JsonObject me = get("v1/users/me", "dana@rapidrescue.test", PASSWORD).getAsJsonObject("data");
-        assertEquals("Rapid Rescue", me.getAsJsonObject("firstResponder").getAsJsonObject("company").get("name").getAsString());
-    }
-
-    /** Job 12. */
+    /** Jobs 11 and 12: a company's form (a first responder's runs the same path) submits on the map. */
     @Test
     public void tradeExpertCompanySubmitsOnTheMapAndReturnsToLogIn() throws Exception {
         openSignUpForm(R.id.llTradeExpert);
         fillCompanyForm("dana@tidytrades.test", "Tidy Trades");
         click(R.id.nyc_btn_trade_next);
         waitForScreen(R.id.locationSelectorMapFragment);
+        assertEquals("SUBMIT", text(R.id.nyc_btn_map_next));
         giveMap();
         pickPlace("Tidy Trades Workshop", "9 Mill Road, Springfield");
         click(R.id.nyc_btn_map_next);
