@@ -166,7 +166,7 @@ public class CreateIncidentTest extends AppTest {
         waitForScreen(R.id.incidentReportFragment);
         Spinner buildings = view(R.id.spBuildingFr);
         waitUntil("the company's buildings", () -> buildings.getCount() == 2);
-        buildings.setSelection(1);
+        buildings.setSelection(1, false);
         tap("Water Leak");
         waitForText("Kitchenette M101");
     }

@@ -61,6 +61,9 @@ public class IncidentListTest extends AppTest {
         String reed = token("occupant2@welsalor.test", "Occupant#123");
         report(reed, "fps-m101-kitchen", null, "The kitchenette sink is blocked.");
         report(reed, "fpf-m2-gym", null, "A treadmill belt slips.");
+        for (int i = 1; i <= 10; i++) {
+            report(reed, "fps-m101-kitchen", null, "Reported problem " + i);
+        }
         report(token("occupant@welsalor.test", "Occupant#123"), "fpf-hG-gym", null, "The lobby gym is too hot.");
 
         startAs("frcompany@welsalor.test", "FrCompany#123");
@@ -70,11 +73,19 @@ public class IncidentListTest extends AppTest {
 
         Spinner buildings = view(R.id.spBuildingFr);
         assertEquals(2, buildings.getCount());
-        buildings.setSelection(1);
-        waitUntil("Maple Court's incidents", () -> rows() == 2);
+        buildings.setSelection(1, false);
+        waitUntil("Maple Court's first page", () -> rows() == 10);
+        list().scrollToPosition(9);
+        waitUntil("its second page after the first", () -> rows() == 12);
         settle();
+        assertEquals(12, rows());
         assertTrue(listed().containsAll(Arrays.asList("Maple Court", "Kitchenette M101", "Rooftop Gym")));
         assertFalse(listed().contains("Lobby Gym"));
+
+        buildings.setSelection(0, false);
+        waitUntil("Harbor Point's list afresh", () -> rows() == 1);
+        settle();
+        assertTrue(listed().contains("Lobby Gym"));
     }
 
     /** The building list of a company that serves no building yet is empty: no choice, and no crash. */

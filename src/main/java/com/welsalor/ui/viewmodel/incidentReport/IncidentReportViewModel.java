@@ -334,6 +334,7 @@ public class IncidentReportViewModel extends BaseViewModel<IIncidentDetailInterf
 
     public void getIncidentListForFr(String BuildingId) {
         startLoader();
+        dashboardRepository.setBuildingId(BuildingId);
         // Shows the loader here because getIncidentDataList does not.
         getIncidentDataList(getConvertedBuildingId(BuildingId), paginationOffset);
     }

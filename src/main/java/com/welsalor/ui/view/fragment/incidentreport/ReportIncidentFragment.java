@@ -365,6 +365,7 @@ public class ReportIncidentFragment extends BaseFragment<FragmentReportIncidentB
                     String id = frBuildingDataList.get(position).getId();
                     getViewModel().selectedSpinnerItem = (FRBuildingData) getFragmentDataBinding().spBuildingFr.getSelectedItem();
                     getViewModel().selectedSpinnerPosition = position;
+                    getViewModel().paginationOffset = 0;
                     getViewModel().getIncidentListForFr(id);
 
                 }
@@ -527,14 +528,11 @@ public class ReportIncidentFragment extends BaseFragment<FragmentReportIncidentB
         if (!docList.isEmpty() && docList.size() > 0)
         {
             isLoading = false;
-            // With the building spinner visible, both branches clear the adapter, so each result
-            // replaces the list instead of being appended as a page.
+            // With the building spinner visible, a newly chosen building's first page replaces
+            // the list; further pages of the same building are appended.
             if (getFragmentDataBinding().llSpinerContainer.getVisibility() == View.VISIBLE){
-                if (itemSelected.equalsIgnoreCase(getFragmentDataBinding().spBuildingFr.getSelectedItem().toString())){
+                if (!itemSelected.equalsIgnoreCase(getFragmentDataBinding().spBuildingFr.getSelectedItem().toString())){
                     itemSelected = getFragmentDataBinding().spBuildingFr.getSelectedItem().toString();
-                    incidentReportAdapter.clearList();
-                }
-                else {
                     incidentReportAdapter.clearList();
                 }
             }
