@@ -39,6 +39,13 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
+    public void subOccupantsProfileShowsTheBuildingsHeWorksIn() {
+        openProfile(SUB, "SubOccupant#123", "Sam Patel");
+        waitForText("Harbor Point Tower");
+        assertTrue(visibleTexts().containsAll(Arrays.asList("Sam", SUB, "Sub Occupant")));
+    }
+
+    @Test
     public void profileOfAnOccupantWithoutABuildingShowsNoSuites() throws IOException {
         api("POST", "v1/users/signup", null, "{\"email\":\"new@welsalor.test\",\"password\":\"NewOne#123\","
                 + "\"firstName\":\"Nia\",\"lastName\":\"Vale\",\"phone\":\"5550199\",\"role\":\"Occupant\"}");

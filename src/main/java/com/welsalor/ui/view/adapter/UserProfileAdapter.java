@@ -52,12 +52,14 @@ public class UserProfileAdapter extends RecyclerView.Adapter<UserProfileAdapter.
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
-        // Role match ignores case. An occupant with floor 3 and suite 101 shows "F : 3 S :101".
+        // Role match ignores case. An occupant with floor 3 and suite 101 shows "F : 3 S :101"; a
+        // sub-occupant's row shows its building's name.
         if (Role.equalsIgnoreCase("Occupant")) {
             SuiteInfo item = occBuildingList.get(position);
             holder.textView.setText("F : " + item.getFloorNo() + " S :" + item.getSuiteNo());
         } else if (Role.equalsIgnoreCase("Sub Occupant")) {
             BuildingSub item = subBuildingList.get(position);
+            holder.textView.setText(item.getBuilding().getName());
         }
     }
 

@@ -213,7 +213,14 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding, Profil
                     getFragmentDataBinding().profileRecyclerview.setVisibility(View.GONE);
                 }
             } else if (userRole.equalsIgnoreCase("Sub Occupant")) {
-
+                // Sub-occupants see the buildings they work in, hidden when there are none.
+                if (data.getSubOccupant() != null && data.getSubOccupant().getBuildings() != null && !data.getSubOccupant().getBuildings().isEmpty()) {
+                    getFragmentDataBinding().profileRecyclerview.setVisibility(View.VISIBLE);
+                    userProfileAdapter = new UserProfileAdapter(null, data.getSubOccupant().getBuildings(), "Sub Occupant");
+                    getFragmentDataBinding().profileRecyclerview.setAdapter(userProfileAdapter);
+                } else {
+                    getFragmentDataBinding().profileRecyclerview.setVisibility(View.GONE);
+                }
             }
 
         }
