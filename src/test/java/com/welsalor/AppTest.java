@@ -27,6 +27,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.AccessToken;
 import com.facebook.FacebookSdk;
 import com.github.dhaval2404.imagepicker.ImagePickerActivity;
 import com.google.android.material.navigation.NavigationView;
@@ -106,6 +107,8 @@ public abstract class AppTest {
         useAndroidPlatformForRetrofit();
         startFirebase(HostServices.class);
         FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
+        // The Facebook SDK holds the signed-in account for the process: each test is a new device.
+        AccessToken.setCurrentAccessToken(null);
     }
 
     /**

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.os.Parcelable;
 import android.view.View;
@@ -17,7 +16,6 @@ import androidx.fragment.app.DialogFragment;
 
 import com.facebook.AccessToken;
 import com.facebook.AccessTokenSource;
-import com.facebook.FacebookActivity;
 import com.facebook.FacebookSdk;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes;
@@ -106,11 +104,6 @@ public class SessionTest extends AppTest {
     public void facebookLoginOpensTheDashboard() throws Exception {
         launch();
         waitForScreen(R.id.loginFragment);
-        // What facebook-common's manifest declares on a device.
-        ActivityInfo facebookActivity = new ActivityInfo();
-        facebookActivity.name = FacebookActivity.class.getName();
-        facebookActivity.packageName = activity.getPackageName();
-        shadowOf(activity.getPackageManager()).addOrUpdateActivity(facebookActivity);
         click(R.id.btn_facebook_login);
         ShadowActivity.IntentForResult logIn = shadowOf(activity).getNextStartedActivityForResult();
         // The service's answer, as FacebookActivity returns it: a token for the asked permissions.

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
 import android.util.Base64;
@@ -14,7 +12,6 @@ import android.view.ViewGroup;
 
 import com.facebook.AccessToken;
 import com.facebook.AccessTokenSource;
-import com.facebook.FacebookActivity;
 import com.facebook.FacebookSdk;
 import com.facebook.Profile;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -22,7 +19,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
@@ -128,8 +124,6 @@ public class SignUpTest extends SignUpFlows {
     /** Job 14: the Facebook account's name (Facebook shares no e-mail here) fills the employee form. */
     @Test
     public void aFacebookAccountFillsTheSignUpFormsName() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        shadowOf(context.getPackageManager()).addActivityIfNotPresent(new ComponentName(context, FacebookActivity.class));
         openSignUpForm(R.id.llEmployee);
         click(R.id.ivFacebook);
 
