@@ -86,6 +86,8 @@ public class SignUpTest extends SignUpFlows {
                 .getAsJsonObject("data").getAsJsonArray("docs").get(0).getAsJsonObject();
         assertEquals("Tidy Trades", company.get("name").getAsString());
         assertEquals("desk@tidytrades.test", company.get("email").getAsString());
+        assertEquals("the user's own phone", "5550177",
+                get("v1/users/me", "dana@tidytrades.test", PASSWORD).getAsJsonObject("data").get("phone").getAsString());
     }
 
     /** Job 13. */

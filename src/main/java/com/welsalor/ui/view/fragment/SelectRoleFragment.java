@@ -453,6 +453,7 @@ public class SelectRoleFragment extends BaseFragment<FragmentSelectedRoleBinding
                 requestModel.setPassword(password);
                 requestModel.setLastName(lastName);
                 requestModel.setFirstName(firstName);
+                requestModel.setPhone(phone);
                 Company company = new Company();
                 company.setEmail(companyEmail);
                 company.setName(companyName);
