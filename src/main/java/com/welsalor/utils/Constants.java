@@ -4,7 +4,7 @@ public class Constants {
 
 
     //Network Related
-    public static final String BASE_URL = System.getProperty("welsalor.backend.url", "https://app.example/api/");
+    public static final String BASE_URL = "https://app.example/api/";
 
     public static final String EMAIL_PATTERN = "[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+";
 
