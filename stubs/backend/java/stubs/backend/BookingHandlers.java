@@ -121,6 +121,8 @@ final class BookingHandlers {
         s.on("PUT", "v1/booking/{id}", r -> {
             JsonObject booking = st.get("bookings", r.path.get("id"));
             if (booking == null || !visibleBookings(st, r.user(), "All Bookings").contains(booking)) throw ApiError.notFound("Booking not found");
+            // An occupant cancels any booking listed to him, his suites' sub-occupants' included.
+            if (!Store.is(r.user(), "Occupant") && !str(r.user(), "_id").equals(str(booking, "createdBy"))) throw ApiError.forbidden("Only the person who booked can cancel");
             String status = UserHandlers.required(str(r.json(), "status"), "status");
             if (!status.equalsIgnoreCase("Canceled") && !status.equalsIgnoreCase("Cancelled")) throw ApiError.bad("A booking can only be canceled");
             if ("Canceled".equals(str(booking, "status"))) throw ApiError.bad("This booking is already canceled");
