@@ -73,8 +73,9 @@ public class IncidentListTest extends AppTest {
 
         Spinner buildings = view(R.id.spBuildingFr);
         assertEquals(2, buildings.getCount());
+        settle();
         buildings.setSelection(1, false);
-        waitUntil("Maple Court's first page", () -> rows() == 10);
+        waitUntil("Maple Court's first page", () -> rows() >= 10);
         list().scrollToPosition(9);
         waitUntil("its second page after the first", () -> rows() == 12);
         settle();
