@@ -130,11 +130,7 @@ public class CreateIncidentTest extends AppTest {
 
     @Test
     public void firstResponderCompanyReportsAnItemIncidentInAnOccupantsSuite() {
-        startAs(FR_COMPANY, "FrCompany#123");
-        click(R.id.btnDashboardReportNow);
-        tap("Harbor Point Tower");
-        click(R.id.frBusinessSuiteContainer);
-        tap("Olivia Stone");
+        reportAsTheCompanyInTheSuitesOf("Harbor Point Tower", "Olivia Stone");
         tap("201");
         tap("Huddle Room 201");
         tap("Item");
@@ -153,11 +149,7 @@ public class CreateIncidentTest extends AppTest {
     /** Marcus Reed's suites stand on one floor, so the suite list is skipped: the only suite is used. */
     @Test
     public void firstResponderCompanyReportsInTheOnlySuiteOfAnOccupant() {
-        startAs(FR_COMPANY, "FrCompany#123");
-        click(R.id.btnDashboardReportNow);
-        tap("Maple Court");
-        click(R.id.frBusinessSuiteContainer);
-        tap("Marcus Reed");
+        reportAsTheCompanyInTheSuitesOf("Maple Court", "Marcus Reed");
         tap("Kitchenette M101");
         tap("Water leak");
         waitForScreen(R.id.createIncidentFrReportFragment);
@@ -225,11 +217,7 @@ public class CreateIncidentTest extends AppTest {
 
     @Test
     public void firstResponderCompanysSimilarIncidentLeadsToTheSimilarIncidents() {
-        startAs(FR_COMPANY, "FrCompany#123");
-        click(R.id.btnDashboardReportNow);
-        tap("Harbor Point Tower");
-        click(R.id.frBusinessSuiteContainer);
-        tap("Olivia Stone");
+        reportAsTheCompanyInTheSuitesOf("Harbor Point Tower", "Olivia Stone");
         tap("201");
         waitForText("Huddle Room 201");
         chooseAdvanced(R.id.spTypeFacility);
@@ -253,6 +241,15 @@ public class CreateIncidentTest extends AppTest {
     }
 
     // ---------------------------------------------------------------- what the user does
+
+    /** The first-responder company starts a report in a building, in the suites of one of its occupants. */
+    private void reportAsTheCompanyInTheSuitesOf(String building, String occupant) {
+        startAs(FR_COMPANY, "FrCompany#123");
+        click(R.id.btnDashboardReportNow);
+        tap(building);
+        click(R.id.frBusinessSuiteContainer);
+        tap(occupant);
+    }
 
     private void chooseAdvanced(int spinnerId) {
         ((Spinner) view(spinnerId)).setSelection(1);
