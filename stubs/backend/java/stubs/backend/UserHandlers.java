@@ -224,7 +224,8 @@ final class UserHandlers {
             o.add("subOccupant", so);
         }
         JsonObject company = st.companyOf(user);
-        if (company != null && str(company, "type").startsWith("First Responder")) {
+        // The app reads the user's company, of either kind, from this one part.
+        if (company != null) {
             JsonObject member = st.memberOf(user);
             JsonObject fr = new JsonObject();
             fr.addProperty("_id", member != null ? str(member, "_id") : str(company, "_id"));
