@@ -132,12 +132,7 @@ public class BookingTest extends AppTest {
         waitForScreen(R.id.reviewBookingFragment);
         String shownDay = new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(day.getTime());
         assertTrue(visibleTexts().containsAll(Arrays.asList("Boardroom 101", "   1         101", shownDay, "10:00 To 11:00")));
-        click(R.id.cbTnC);
-        click(R.id.btnSelectFacility);
-
-        waitForScreen(R.id.viewBookingFragment);
-        assertEquals("Booking Successful", snackbarText());
-        waitForText("Boardroom 101");
+        confirmBooking("Boardroom 101");
         String listedDay = new SimpleDateFormat("dd MMM yyyy", Locale.US).format(day.getTime());
         assertTrue(visibleTexts().containsAll(Arrays.asList("101-1", listedDay, "10:00 - 11:00")));
     }
@@ -181,12 +176,7 @@ public class BookingTest extends AppTest {
         clickInRow(activity.getWindow().getDecorView(), "Sky Lounge", R.id.tvBookButton);
         waitForScreen(R.id.reviewBookingFragment);
         assertTrue(visibleTexts().containsAll(Arrays.asList("Floor No", "Third Floor", "13:00 To 15:00")));
-        click(R.id.cbTnC);
-        click(R.id.btnSelectFacility);
-
-        waitForScreen(R.id.viewBookingFragment);
-        assertEquals("Booking Successful", snackbarText());
-        waitForText("Sky Lounge");
+        confirmBooking("Sky Lounge");
         assertTrue(visibleTexts().containsAll(Arrays.asList("3", "13:00 - 15:00")));
         assertFalse(visibleTexts().contains("Huddle Room 201"));
     }
@@ -223,11 +213,7 @@ public class BookingTest extends AppTest {
         waitForScreen(R.id.reviewBookingFragment);
         String shownDay = new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(day.getTime());
         assertTrue(visibleTexts().containsAll(Arrays.asList("Boardroom 101", "   1         101", shownDay, "14:00 To 15:00")));
-        click(R.id.cbTnC);
-        click(R.id.btnSelectFacility);
-        waitForScreen(R.id.viewBookingFragment);
-        assertEquals("Booking Successful", snackbarText());
-        waitForText("Boardroom 101");
+        confirmBooking("Boardroom 101");
         String listedDay = new SimpleDateFormat("dd MMM yyyy", Locale.US).format(day.getTime());
         assertTrue(visibleTexts().containsAll(Arrays.asList("101-1", listedDay, "14:00 - 15:00")));
         assertFalse(visibleTexts().contains("10:00 - 11:00"));
@@ -267,11 +253,7 @@ public class BookingTest extends AppTest {
         waitUntil("the search", () -> !loading());
         clickInRow(activity.getWindow().getDecorView(), "Phone Booth M102", R.id.tvBookButton);
         waitForScreen(R.id.reviewBookingFragment);
-        click(R.id.cbTnC);
-        click(R.id.btnSelectFacility);
-        waitForScreen(R.id.viewBookingFragment);
-        assertEquals("Booking Successful", snackbarText());
-        waitForText("Phone Booth M102");
+        confirmBooking("Phone Booth M102");
         assertTrue(visibleTexts().containsAll(Arrays.asList("M102-1", "10:00 - 11:00")));
     }
 
@@ -465,6 +447,15 @@ public class BookingTest extends AppTest {
         } finally {
             System.clearProperty("robolectric.useRealSpinnerSelection");
         }
+    }
+
+    /** Accepts the terms on the review screen, books, and waits for the booking in the list. */
+    private void confirmBooking(String facility) {
+        click(R.id.cbTnC);
+        click(R.id.btnSelectFacility);
+        waitForScreen(R.id.viewBookingFragment);
+        assertEquals("Booking Successful", snackbarText());
+        waitForText(facility);
     }
 
     /** The content of the dialog on top, once one is shown. */
