@@ -62,7 +62,7 @@ public class CreateIncidentTest extends AppTest {
         tap("1");
         tap("Restroom");
         tap("Level 1 Restroom");
-        tap("Item");
+        openItemTab();
         tap("Toilet");
         waitForScreen(R.id.createIncidentIncidentItemTypeListFragment);
         waitForText("Will Not Flush");
@@ -111,7 +111,7 @@ public class CreateIncidentTest extends AppTest {
         waitForScreen(R.id.createIncidentFloorInfoSubOccFragment);
         tap("1");
         tap("Level 1 Restroom");
-        tap("Item");
+        openItemTab();
         tap("Toilet");
         tap("Will Not Flush");
         waitForScreen(R.id.createIncidentReportSubOccFragment);
@@ -133,7 +133,7 @@ public class CreateIncidentTest extends AppTest {
         reportAsTheCompanyInTheSuitesOf("Harbor Point Tower", "Olivia Stone");
         tap("201");
         tap("Huddle Room 201");
-        tap("Item");
+        openItemTab();
         tap("Whiteboard");
         tap("Loose On The Wall");
         waitForScreen(R.id.createIncidentFrReportFragment);
@@ -249,6 +249,15 @@ public class CreateIncidentTest extends AppTest {
         tap(building);
         click(R.id.frBusinessSuiteContainer);
         tap(occupant);
+    }
+
+    /**
+     * The Item tab once the Facility tab's list is in, its last row "Other", as a user would: a
+     * facility answer coming after its tab has gone would find no screen to show on.
+     */
+    private void openItemTab() {
+        waitForText("Other");
+        tap("Item");
     }
 
     private void chooseAdvanced(int spinnerId) {
