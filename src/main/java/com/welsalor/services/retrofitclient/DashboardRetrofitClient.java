@@ -277,7 +277,11 @@ public class DashboardRetrofitClient {
                             Type collectionType = new TypeToken<ErrorResponse>() {
                             }.getType();
                             ErrorResponse errorResponse = gson.fromJson(response.errorBody().charStream(), collectionType);
-                            callBack.onError(errorResponse.getMessage());
+                            if (errorResponse != null) {
+                                callBack.onError(errorResponse.getMessage());
+                            } else {
+                                callBack.onError("Please try again later");
+                            }
                         }
                     }catch (IllegalStateException | JsonSyntaxException exception){
                         callBack.onError("Please try again later");
@@ -446,6 +450,7 @@ public class DashboardRetrofitClient {
             loginRequestResponseCall.enqueue(new Callback<BaseRequestResponse>() {
                 @Override
                 public void onResponse(Call<BaseRequestResponse> call, Response<BaseRequestResponse> response) {
+                    try {
                     if (response.code() == 200) {
                         callBack.onSuccess(response.body());
                     } else if (response.code() == 400) {
@@ -467,6 +472,9 @@ public class DashboardRetrofitClient {
                         Gson gson = new Gson();
                         ErrorResponse errorResponse = gson.fromJson(response.errorBody().charStream(), ErrorResponse.class);
                         callBack.onError(errorResponse);
+                    }
+                    }catch (IllegalStateException | JsonSyntaxException exception){
+                        callBack.onError("Please try again later");
                     }
                 }
 
@@ -2826,7 +2834,11 @@ public class DashboardRetrofitClient {
                             Type collectionType = new TypeToken<ErrorResponse>() {
                             }.getType();
                             ErrorResponse errorResponse = gson.fromJson(response.errorBody().charStream(), collectionType);
-                            callBack.onError(errorResponse.getMessage());
+                            if (errorResponse != null) {
+                                callBack.onError(errorResponse.getMessage());
+                            } else {
+                                callBack.onError("Please try again later");
+                            }
                         }
                     }catch (IllegalStateException | JsonSyntaxException exception){
                         callBack.onError("Please try again later");
