@@ -78,7 +78,7 @@ public class EventOccAdapter extends RecyclerView.Adapter<EventOccAdapter.MyView
             mapFacilityList.addAll(list);
             notifyDataSetChanged();
         } else {
-            mapFacilityList.addAll(list);
+            if (list != null) mapFacilityList.addAll(list);
             notifyDataSetChanged();
         }
     }
@@ -135,16 +135,20 @@ public class EventOccAdapter extends RecyclerView.Adapter<EventOccAdapter.MyView
         public void bindItem(EventOccDoc bookingDoc, int position) {
 
             String buildingName = bookingDoc.getName();
-            // An empty name skips the update and leaves the title text as it was.
+            // An empty name clears the title text.
             if (!buildingName.isEmpty()) {
                 binding.viewBuildingTitle.setText(NYCUtility.capitalizeString(buildingName));
+            } else {
+                binding.viewBuildingTitle.setText("");
             }
 
-            // A missing facility is treated as an empty alias, so the facility text is not set.
+            // A missing facility is treated as an empty alias, so the facility text is cleared.
             String facilityName = bookingDoc.getFacility() != null ? bookingDoc.getFacility().getAlias() : "";
 
             if (!facilityName.isEmpty()) {
                 binding.facilityNameTv.setText(NYCUtility.capitalizeString(facilityName));
+            } else {
+                binding.facilityNameTv.setText("");
             }
 
             binding.tvBookingStart.setText(getTimeFormat(bookingDoc.getStartTime()));
