@@ -168,8 +168,8 @@ public class IncidentReportAdapter extends RecyclerView.Adapter<IncidentReportAd
                 itemIncidentReportBinding.tvChatCount.setText("0");
             }
 
-            // Any severity other than Medium or Low gets the high gradient. A null severity leaves
-            // the background the card already had.
+            // Any severity other than Medium or Low gets the high gradient. A null severity gets
+            // the layout's gray line back so recycled cards do not keep the old colour.
             if (doc.getSeverity() != null) {
                 if (doc.getSeverity().equalsIgnoreCase("Medium")) {
                     itemIncidentReportBinding.sideViewLine.setBackgroundResource(R.drawable.gradient_medium);
@@ -178,6 +178,8 @@ public class IncidentReportAdapter extends RecyclerView.Adapter<IncidentReportAd
                 } else {
                     itemIncidentReportBinding.sideViewLine.setBackgroundResource(R.drawable.gradient_high);
                 }
+            } else {
+                itemIncidentReportBinding.sideViewLine.setBackgroundResource(R.color.colorTabGray);
             }
             // updatedAt is read as UTC and re-expressed in the device zone before TimeAgo measures
             // its age. On a parse failure the previous age text stays.
