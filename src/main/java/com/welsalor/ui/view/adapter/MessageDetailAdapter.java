@@ -53,15 +53,19 @@ public class MessageDetailAdapter extends RecyclerView.Adapter<MessageDetailAdap
         public void bindItem(EventOccDoc mapDoc, int position) {
 
             String name = mapDoc.getName();
-            // An empty name skips setText and leaves whatever text the view already holds.
+            // An empty name clears the title so a recycled view does not keep earlier text.
             if (!name.isEmpty()) {
                 binding.viewBuildingTitle.setText(NYCUtility.capitalizeString(name));
+            } else {
+                binding.viewBuildingTitle.setText("");
             }
 
-            // A missing facility gives an empty alias, so the facility name view is not set.
+            // A missing facility gives an empty alias, so the facility name view is cleared.
             String alias = mapDoc.getFacility() != null ? mapDoc.getFacility().getAlias() : "";
             if (!alias.isEmpty()) {
                 binding.facilityNameTv.setText(NYCUtility.capitalizeString(alias));
+            } else {
+                binding.facilityNameTv.setText("");
             }
 
             binding.tvBookingStart.setText(getTimeFormat(mapDoc.getStartTime()));
@@ -133,7 +137,8 @@ public class MessageDetailAdapter extends RecyclerView.Adapter<MessageDetailAdap
             this.mapFacilityList.addAll(mapFacilityList);
             notifyDataSetChanged();
         } else {
-            this.mapFacilityList.addAll(mapFacilityList);
+            if (mapFacilityList != null)
+                this.mapFacilityList.addAll(mapFacilityList);
             notifyDataSetChanged();
         }
     }
@@ -162,12 +167,13 @@ public class MessageDetailAdapter extends RecyclerView.Adapter<MessageDetailAdap
     }
 
     /**
-     * No zone is set here, so "HH:mm" shows the clock time as written, with no conversion. For
-     * example, "2021-03-04T23:30:00.000" gives "23:30". Only ParseException is caught; it yields
-     * "".
+     * The input is read as UTC and "HH:mm" shows the clock time in the device zone. For
+     * example, "2021-03-04T23:30:00.000" in a UTC+5:30 zone gives "05:00". Only ParseException is
+     * caught; it yields "".
      */
     public String getTimeFormat(String timeStamp) {
         SimpleDateFormat inputParser = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
+        inputParser.setTimeZone(TimeZone.getTimeZone("UTC"));
         SimpleDateFormat outputParser = new SimpleDateFormat("HH:mm");
         String outPutValue = "";
         Date date;
