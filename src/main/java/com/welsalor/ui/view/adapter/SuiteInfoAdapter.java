@@ -66,6 +66,8 @@ public class SuiteInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // that refuses to remove the last row.
         if (suiteInfoList.size() == 1)
             holder.ivRemove.setAlpha((float) 0.5);
+        else
+            holder.ivRemove.setAlpha((float) 1.0);
 
         // The remove handler reads this tag as the row index, so it must be refreshed whenever
         // positions shift.
