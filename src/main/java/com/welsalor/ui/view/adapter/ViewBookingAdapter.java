@@ -172,7 +172,7 @@ public class ViewBookingAdapter extends RecyclerView.Adapter<ViewBookingAdapter.
         if (mapFacilityList != null && mapFacilityList.size() > 0) {
             clearList();
             this.mapFacilityList.addAll(mapFacilityList);
-        } else
+        } else if (mapFacilityList != null)
             this.mapFacilityList.addAll(mapFacilityList);
 
         notifyDataSetChanged();
