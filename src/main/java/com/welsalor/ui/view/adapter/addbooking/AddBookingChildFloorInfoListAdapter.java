@@ -164,8 +164,13 @@ public class AddBookingChildFloorInfoListAdapter extends RecyclerView.Adapter<Ad
                 size = 5;
             }
 
+            binding.iv1.setVisibility(View.GONE);
+            binding.iv2.setVisibility(View.GONE);
+            binding.iv3.setVisibility(View.GONE);
+            binding.iv4.setVisibility(View.GONE);
+            binding.iv5.setVisibility(View.GONE);
             for (int i = 0; i < size; i++) {
-                // A null icon leaves its slot untouched and later items keep their own index.
+                // A null icon leaves its slot hidden and later items keep their own index.
                 if(suiteInfoList.get(position).getItems().get(i).getIcon() != null) {
 
                     Uri uri = Uri.parse(suiteInfoList.get(position).getItems().get(i).getIcon());
