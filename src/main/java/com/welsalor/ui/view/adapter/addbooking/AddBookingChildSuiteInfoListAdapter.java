@@ -75,6 +75,11 @@ public class AddBookingChildSuiteInfoListAdapter extends RecyclerView.Adapter<Ad
             binding.tvAliasValue.setText(NYCUtility.capitalizeString(suiteInfoDataList.getAlias()));
             binding.tvCapacityValue.setText("Capacity - " + capacityValue);
 
+            for (View slot : itemSlots()) {
+                slot.setVisibility(View.GONE);
+                slot.setBackgroundColor(Color.TRANSPARENT);
+            }
+
             // A non-empty booking list drives the icons for every row alike. Only a null or empty
             // list makes each row show its own suite items.
             if (facilityItemBookingList != null && facilityItemBookingList.size() > 0) {
@@ -102,6 +107,10 @@ public class AddBookingChildSuiteInfoListAdapter extends RecyclerView.Adapter<Ad
                     viewModel.bookSuite(suiteInfoDataList);
                 }
             });
+        }
+
+        private View[] itemSlots() {
+            return new View[]{binding.iv1, binding.iv2, binding.iv3, binding.iv4, binding.iv5};
         }
 
         private void populateItemsWhenNotSelected(int position) {
@@ -198,7 +207,7 @@ public class AddBookingChildSuiteInfoListAdapter extends RecyclerView.Adapter<Ad
                     }
 
                     if(suiteInfoList.get(position).getItems().get(i).getId().equals(facilityItemBookingList.get(i).getId())) {
-                        binding.iv1.setBackgroundColor(Color.YELLOW);
+                        itemSlots()[i].setBackgroundColor(Color.YELLOW);
                     }
                 }
             } catch (Exception ex) {
