@@ -82,13 +82,14 @@ public class DialogBookingAdapter extends RecyclerView.Adapter<DialogBookingAdap
             // The concatenation shows a null floor name as the text "null".
             itemDialogBookingSuiteBinding.textviewBuildingFloor.setText("" + floorName);
 
-            // An empty suite list sets no nested adapter, so the nested list keeps whatever it
-            // already had.
+            // An empty suite list removes the nested adapter, so the nested list shows nothing.
             if (createIncidentList.size() > 0) {
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
                 itemDialogBookingSuiteBinding.rvBookingSuite.setLayoutManager(linearLayoutManager);
                 DialogBookingChildAdapter functionCategoryAdapter = new DialogBookingChildAdapter(createIncidentList, context, viewModel);
                 itemDialogBookingSuiteBinding.rvBookingSuite.setAdapter(functionCategoryAdapter);
+            } else {
+                itemDialogBookingSuiteBinding.rvBookingSuite.setAdapter(null);
             }
         }
     }
