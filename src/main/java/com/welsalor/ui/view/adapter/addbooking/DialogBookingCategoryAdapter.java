@@ -60,14 +60,13 @@ public class DialogBookingCategoryAdapter extends RecyclerView.Adapter<DialogBoo
      * @param categoryList: list of booking categories
      */
     public void updateList(List<CategoryBooking> categoryList) {
-        // A non-empty list replaces the contents. An empty list adds nothing but still refreshes.
-        // A null list makes addAll throw NullPointerException.
+        // A non-empty list replaces the contents. An empty or null list clears the contents.
         if (categoryList != null && categoryList.size() > 0) {
             clearList();
             this.bookingCategoryList.addAll(categoryList);
             notifyDataSetChanged();
         } else {
-            this.bookingCategoryList.addAll(categoryList);
+            clearList();
             notifyDataSetChanged();
         }
     }
@@ -99,8 +98,11 @@ public class DialogBookingCategoryAdapter extends RecyclerView.Adapter<DialogBoo
             binding.textviewCategory.setText(NYCUtility.capitalizeString(bookingCategory.getName()));
 
             // check the item if it is already selected
+            binding.textviewCategory.setOnCheckedChangeListener(null);
             if (bookingCategory.getChecked()) {
                 binding.textviewCategory.setChecked(true);
+            } else {
+                binding.textviewCategory.setChecked(false);
             }
 
             // The listener is attached after the initial setChecked, so this binding's own check
