@@ -1,6 +1,7 @@
 package com.welsalor.ui.view.adapter.addbooking;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,10 +55,13 @@ public class DialogBookingChildAdapter extends RecyclerView.Adapter<DialogBookin
 
     public class IncidentViewHolder extends RecyclerView.ViewHolder {
         public ItemDialogBookingChildSuiteBinding itemDialogBookingSuiteBinding;
+        private final Drawable.ConstantState defaultBackground;
 
         public IncidentViewHolder(ItemDialogBookingChildSuiteBinding itemDialogBookingSuiteBinding) {
             super(itemDialogBookingSuiteBinding.getRoot());
             this.itemDialogBookingSuiteBinding = itemDialogBookingSuiteBinding;
+            Drawable background = itemDialogBookingSuiteBinding.suiteLinearLayout.getBackground();
+            defaultBackground = background == null ? null : background.getConstantState();
         }
 
         /**
@@ -75,6 +79,8 @@ public class DialogBookingChildAdapter extends RecyclerView.Adapter<DialogBookin
             if (suiteInfoData.getSelected()) {
                 previousSelectedPosition = position;
                 itemDialogBookingSuiteBinding.suiteLinearLayout.setBackgroundColor(context.getResources().getColor(R.color.colorGrayBg));
+            } else {
+                itemDialogBookingSuiteBinding.suiteLinearLayout.setBackground(defaultBackground == null ? null : defaultBackground.newDrawable());
             }
 
             itemDialogBookingSuiteBinding.suiteLinearLayout.setOnClickListener(new View.OnClickListener() {
