@@ -60,14 +60,13 @@ public class DialogBookingFacilityItemAdapter extends RecyclerView.Adapter<Dialo
      * @param itemList: list of facility items
      */
     public void updateList(List<FacilityItemBooking> itemList) {
-        // A non-empty list replaces the contents. An empty list adds nothing but still refreshes.
-        // A null list makes addAll throw NullPointerException.
+        // A non-empty list replaces the contents. An empty or null list clears the contents.
         if (itemList != null && itemList.size() > 0) {
             clearList();
             this.bookingCategoryList.addAll(itemList);
             notifyDataSetChanged();
         } else {
-            this.bookingCategoryList.addAll(itemList);
+            clearList();
             notifyDataSetChanged();
         }
     }
@@ -99,8 +98,8 @@ public class DialogBookingFacilityItemAdapter extends RecyclerView.Adapter<Dialo
             binding.textviewCategory.setText("" + NYCUtility.capitalizeString(bookingCategory.getName()));
 
             // check the item if it is already selected
-            if (bookingCategory.getChecked())
-                binding.textviewCategory.setChecked(true);
+            binding.textviewCategory.setOnCheckedChangeListener(null);
+            binding.textviewCategory.setChecked(bookingCategory.getChecked());
 
             // The listener is attached after the initial check, so binding a checked item does not
             // fire it.
