@@ -132,6 +132,7 @@ public class CommentChildAdapter extends RecyclerView.Adapter<CommentChildAdapte
         // INVISIBLE rather than GONE keeps the name's space in the layout when the author is
         // missing.
         binding.tvChildName.setVisibility(View.INVISIBLE);
+        binding.tvChildName1.setText("");
       }
 
       binding.tvIncidentReply.setOnClickListener(
@@ -179,6 +180,8 @@ public class CommentChildAdapter extends RecyclerView.Adapter<CommentChildAdapte
         binding.tvIncidentTitle.setText(
           NYCUtility.capitalizeString(cd.getMessage())
         );
+      } else {
+        binding.tvIncidentTitle.setText("");
       }
 
       // The time label is set only for a non-empty updatedAt.
