@@ -136,6 +136,7 @@ public class CommentParentAdapter
     void bindItem(ParentComment cd, int position) {
       if (cd.getCreatedBy() != null) {
         binding.tvParentViewName.setVisibility(View.VISIBLE);
+        binding.tvParentViewName1.setVisibility(View.VISIBLE);
         binding.tvParentViewName1.setText(
           NYCUtility.capitalizeString(cd.getCreatedBy().getFirstName())
         );
@@ -165,6 +166,8 @@ public class CommentParentAdapter
         binding.tvParentComment.setText(
           NYCUtility.capitalizeString(cd.getMessage())
         );
+      } else {
+        binding.tvParentComment.setText("");
       }
 
       if (
@@ -244,6 +247,8 @@ public class CommentParentAdapter
             parentCommentList.get(position).getCommentId()
           );
         binding.rvChildList.setAdapter(childAdapter);
+      } else {
+        binding.rvChildList.setAdapter(null);
       }
     }
   }
