@@ -92,6 +92,15 @@ public class AlreadyCreatedIncidentAdapter extends RecyclerView.Adapter<AlreadyC
         }
     }
 
+    private boolean hasUserTag(Doc doc) {
+        for (String tag : doc.getUserTag()) {
+            if (tag.equalsIgnoreCase(viewModel.getUserId())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public class IncidentViewHolder extends RecyclerView.ViewHolder {
         public ItemAlreadyIncidentCreatedBinding itemIncidentReportBinding;
 
@@ -167,7 +176,7 @@ public class AlreadyCreatedIncidentAdapter extends RecyclerView.Adapter<AlreadyC
                 itemIncidentReportBinding.tvCreatedByUser.setVisibility(View.VISIBLE);
                 itemIncidentReportBinding.tvCreatedByUser.setText(context.getString(R.string.alreadyCreatedSameIncident));
             } else if (doc.getUserTag() != null && doc.getUserTag().size() > 0) {
-                if (doc.getUserTag().get(0).equalsIgnoreCase(viewModel.getUserId())) {
+                if (hasUserTag(doc)) {
                     itemIncidentReportBinding.aciAddTagBtn.setVisibility(View.GONE);
                     itemIncidentReportBinding.tvCreatedByUser.setText(context.getString(R.string.alreadyTagged));
                     itemIncidentReportBinding.tvCreatedByUser.setVisibility(View.VISIBLE);
@@ -181,6 +190,7 @@ public class AlreadyCreatedIncidentAdapter extends RecyclerView.Adapter<AlreadyC
             }
 
             //logic for time update ago in text view
+            itemIncidentReportBinding.tvIncidentDays.setText("");
             if (timeAgo != null && doc.getUpdatedAt() != null && !doc.getUpdatedAt().isEmpty()) {
                 String reportTime = doc.getUpdatedAt();
 
