@@ -50,7 +50,9 @@ public class CreateIncidentFrFacilitySelectAdapter extends BaseExpandableListAda
             mapFacilityList.putAll(listArrayList);
             notifyDataSetChanged();
         } else {
-            mapFacilityList.putAll(listArrayList);
+            if (listArrayList != null) {
+                mapFacilityList.putAll(listArrayList);
+            }
             notifyDataSetChanged();
         }
     }
