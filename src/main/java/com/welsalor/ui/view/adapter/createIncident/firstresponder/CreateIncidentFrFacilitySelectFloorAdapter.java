@@ -47,7 +47,9 @@ public class CreateIncidentFrFacilitySelectFloorAdapter extends BaseExpandableLi
             mapFacilityList.putAll(listArrayList);
             notifyDataSetChanged();
         } else {
-            mapFacilityList.putAll(listArrayList);
+            if (listArrayList != null) {
+                mapFacilityList.putAll(listArrayList);
+            }
             notifyDataSetChanged();
         }
     }
