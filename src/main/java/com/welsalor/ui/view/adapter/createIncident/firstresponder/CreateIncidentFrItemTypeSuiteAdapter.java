@@ -115,6 +115,8 @@ public class CreateIncidentFrItemTypeSuiteAdapter extends RecyclerView.Adapter<C
                 // The cast requires the adapter's context to be an Activity, otherwise
                 // ClassCastException is thrown for any row with an icon.
                 GlideToVectorYou.justLoadImage((Activity) context, uri, imageSelectedFacility);
+            } else {
+                imageSelectedFacility.setImageDrawable(null);
             }
             // The listener is replaced on every bind, so a recycled card reports the suite item it
             // currently shows.
