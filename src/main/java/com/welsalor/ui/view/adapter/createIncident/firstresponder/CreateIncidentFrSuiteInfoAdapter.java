@@ -72,7 +72,8 @@ public class CreateIncidentFrSuiteInfoAdapter extends RecyclerView.Adapter<Creat
             notifyDataSetChanged();
 
         } else {
-            this.incidentSuiteInfoList.putAll(incidentSuiteInfoList);
+            if (incidentSuiteInfoList != null)
+                this.incidentSuiteInfoList.putAll(incidentSuiteInfoList);
             notifyDataSetChanged();
         }
     }
