@@ -52,7 +52,9 @@ public class CreateIncidentFacilitySelectFloorAdapter extends BaseExpandableList
             notifyDataSetChanged();
 
         } else {
-            this.mapFacilityList.putAll(facilityListWithFloorKey);
+            if (facilityListWithFloorKey != null) {
+                this.mapFacilityList.putAll(facilityListWithFloorKey);
+            }
             notifyDataSetChanged();
         }
     }
