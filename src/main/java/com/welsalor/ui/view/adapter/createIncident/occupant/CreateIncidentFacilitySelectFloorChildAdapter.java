@@ -110,11 +110,12 @@ public class CreateIncidentFacilitySelectFloorChildAdapter extends RecyclerView.
             String iconURI = data.getIcon();
 
             AppCompatImageView iconImg = itemCreateIncidentSelectFacilityExpandedDetailBinding.itemSelectFacilityIcon;
-            // With a null or empty icon nothing is loaded, so a recycled image view keeps its
-            // previous icon.
+            // With a null or empty icon nothing is loaded, so the image view is cleared instead.
             if (iconURI != null && !iconURI.isEmpty()) {
                 Uri uri = Uri.parse(iconURI);
                 GlideToVectorYou.justLoadImage((Activity) context, uri, iconImg);
+            } else {
+                iconImg.setImageDrawable(null);
             }
             String capital = NYCUtility.capitalizeString(data.getAlias());
             itemCreateIncidentSelectFacilityExpandedDetailBinding.itemSelectFacilityAliasDetail.setText(capital);
