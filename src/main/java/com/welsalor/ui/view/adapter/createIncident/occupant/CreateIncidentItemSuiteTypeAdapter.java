@@ -100,14 +100,16 @@ public class CreateIncidentItemSuiteTypeAdapter extends RecyclerView.Adapter<Cre
             String iconURI = facilityDoc.getIcon();
             Uri uri = null;
 
-            // uri stays null for a null or empty icon. Then nothing is loaded, and a recycled
-            // image view keeps its previous icon.
+            // uri stays null for a null or empty icon. Then nothing is loaded, and the image
+            // view is cleared so a recycled row shows no previous icon.
             if (iconURI != null && !iconURI.isEmpty()) {
                 uri = Uri.parse(iconURI);
             }
             AppCompatImageView iconImg = itemView.itemSelectFacilityIcon;
             if (uri != null) {
                 GlideToVectorYou.justLoadImage((Activity) context, uri, iconImg);
+            } else {
+                iconImg.setImageDrawable(null);
             }
             itemView.cvFacilityType.setOnClickListener(new View.OnClickListener() {
                 @Override
