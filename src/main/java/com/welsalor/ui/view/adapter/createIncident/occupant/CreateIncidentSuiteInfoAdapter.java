@@ -75,7 +75,7 @@ public class CreateIncidentSuiteInfoAdapter extends RecyclerView.Adapter<CreateI
         }
         else
         {
-            this.incidentSuiteInfoList.putAll(map);
+            clearList();
             notifyDataSetChanged();
         }
     }
