@@ -45,7 +45,7 @@ public class CreateIncidentFacilitySelectFloorSubOccAdapter extends BaseExpandab
             this.mapFacilityList.putAll(map);
             notifyDataSetChanged();
         } else {
-            this.mapFacilityList.putAll(map);
+            if (map != null) this.mapFacilityList.putAll(map);
             notifyDataSetChanged();
         }
     }
