@@ -47,7 +47,9 @@ public class CreateIncidentFacilitySelectSubOccAdapter extends BaseExpandableLis
             mapFacilityList.putAll(facilityMap);
             notifyDataSetChanged();
         } else {
-            mapFacilityList.putAll(facilityMap);
+            if (facilityMap != null) {
+                mapFacilityList.putAll(facilityMap);
+            }
             notifyDataSetChanged();
         }
     }
