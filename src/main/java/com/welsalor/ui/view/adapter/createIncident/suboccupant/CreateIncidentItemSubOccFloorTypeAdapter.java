@@ -112,6 +112,8 @@ public class CreateIncidentItemSubOccFloorTypeAdapter extends RecyclerView.Adapt
                 // Loaded through the Glide-based loader into the cell's icon view, and the
                 // Activity cast happens here.
                 GlideToVectorYou.justLoadImage((Activity) context, imgUri, imgView);
+            } else {
+                imgView.setImageDrawable(null);
             }
             itemView.cvFacilityType.setOnClickListener(new View.OnClickListener() {
                 @Override
