@@ -80,11 +80,15 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.MyView
             String firstName=bookingDoc.getSender().getFirstName();
             if (!firstName.isEmpty()){
                 binding.tvTitle.setText(NYCUtility.capitalizeString(firstName));
+            }else {
+                binding.tvTitle.setText("");
             }
 
             String subject=bookingDoc.getSubject();
             if (!subject.isEmpty()){
                 binding.tvDescription.setText(subject);
+            }else {
+                binding.tvDescription.setText("");
             }
 
             // createdAt must match "yyyy-MM-dd'T'HH:mm:ss.SSS" with no zone suffix. An empty or
@@ -145,7 +149,7 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.MyView
             notifyDataSetChanged();
         }else {
 
-            mapFacilityList.addAll(bookingDocList);
+            if (bookingDocList != null) mapFacilityList.addAll(bookingDocList);
             notifyDataSetChanged();
         }
     }
