@@ -105,7 +105,9 @@ public class LinkedAccountAdapter  extends RecyclerView.Adapter<LinkedAccountAda
                             viewModel.getNewLinkData(nycSharedPreference.getUserId(), buildingSub.getId());
                             notifyDataSetChanged();
                         } else {
+                            onBind = true;
                             itemView.switchToSelect.setChecked(true);
+                            onBind = false;
                         }
                     }
                 }
