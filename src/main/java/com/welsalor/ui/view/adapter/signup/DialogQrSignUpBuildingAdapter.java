@@ -69,9 +69,12 @@ public class DialogQrSignUpBuildingAdapter extends RecyclerView.Adapter<DialogQr
         public void bindItem(QRData qrData, int position) {
             String userName="";
             // A name is built only when the first name is non-empty. The last name is appended
-            // without a check of its own.
+            // only when it is not null.
             if (qrData.getFirstName()!=null && !qrData.getFirstName().isEmpty()){
-                userName= qrData.getFirstName()+" "+qrData.getLastName();
+                userName= qrData.getFirstName();
+                if (qrData.getLastName()!=null){
+                    userName= userName+" "+qrData.getLastName();
+                }
             }
             // This is always set, even to "", so a recycled row never keeps the previous entry's
             // name.
