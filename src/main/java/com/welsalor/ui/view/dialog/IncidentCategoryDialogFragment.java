@@ -84,7 +84,7 @@ public class IncidentCategoryDialogFragment extends BaseDialogFragment<DialogInc
             }
         });
 
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
                 setUpProgressBar();
