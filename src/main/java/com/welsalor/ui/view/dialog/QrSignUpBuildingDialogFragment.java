@@ -82,7 +82,7 @@ public class QrSignUpBuildingDialogFragment extends BaseDialogFragment<DialogQrs
         getFragmentDataBinding().tvHeader.setVisibility(View.VISIBLE);
         getFragmentDataBinding().viewSeparator.setVisibility(View.VISIBLE);
 
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
                 setUpProgressBar();
