@@ -112,9 +112,9 @@ public class BuildingOccupantInfoFragment extends BaseFragment<FragmentOccupantB
         getFragmentDataBinding().cdInputsEmployee.ivRemoveSuite.setOnClickListener(this);
         getFragmentDataBinding().cdInputsEmployee.ivAddSuite.setOnClickListener(this);
 
-        // observeForever is not tied to the view lifecycle and keeps firing. setUpProgressBar
+        // The observer is tied to the view lifecycle. setUpProgressBar
         // returns early when the binding is null.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
@@ -302,12 +302,16 @@ public class BuildingOccupantInfoFragment extends BaseFragment<FragmentOccupantB
             getFragmentDataBinding().cdInputsEmployee.tvTotalBasement.setErrorEnabled(false);
         }
 
-        // Only floors and basements gate the request. The other errors are displayed but do not
-        // stop submission.
+        // Only floors, basements and a place chosen on the map gate the request. The other errors
+        // are displayed but do not stop submission.
         if (!floors.isEmpty() && !basements.isEmpty()) {
             suiteInfoAdapter.updateFloorInList(floors);
             //getRepository of map from where we will get the lat long
             Place location = getViewModel().getPlaceFromRepository();
+            if (location == null) {
+                showToast(getView(), "Location is required");
+                return;
+            }
 
             //setting of all the values
             BuildingCreationRequestModel buildingCreationRequestModel = new BuildingCreationRequestModel();
