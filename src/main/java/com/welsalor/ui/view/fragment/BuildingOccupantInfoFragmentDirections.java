@@ -78,7 +78,7 @@ public class BuildingOccupantInfoFragmentDirections {
       if (arguments.containsKey("isOccupant") != that.arguments.containsKey("isOccupant")) {
         return false;
       }
-      if (getIsOccupant() != that.getIsOccupant()) {
+      if (arguments.containsKey("isOccupant") && getIsOccupant() != that.getIsOccupant()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -92,7 +92,7 @@ public class BuildingOccupantInfoFragmentDirections {
       int result = 1;
       // For example, with isOccupant true the result is (31 * 1 + 1) * 31 + actionId = 992 +
       // actionId.
-      result = 31 * result + (getIsOccupant() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("isOccupant") && getIsOccupant() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -100,7 +100,7 @@ public class BuildingOccupantInfoFragmentDirections {
     @Override
     public String toString() {
       return "ActionBuildingDetailsInviteManager(actionId=" + getActionId() + "){"
-          + "isOccupant=" + getIsOccupant()
+          + "isOccupant=" + arguments.get("isOccupant")
           + "}";
     }
   }
