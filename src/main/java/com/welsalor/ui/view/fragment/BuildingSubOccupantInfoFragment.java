@@ -80,14 +80,14 @@ public class BuildingSubOccupantInfoFragment extends BaseFragment<FragmentSubocc
         dialogProgressBar.setVlOutsideTouchDismissProgress(false);
         toolbar = baseActivity.getActivityViewDataBinding().getRoot().findViewById(R.id.toolbarLayout);
         toolbar.setVisibility(View.VISIBLE);
-        // Set to false before observing, because observeForever delivers the current value at
-        // once. The loader therefore starts hidden, and getValue() is never null in
+        // Set to false before observing, because the observer receives the current value when it
+        // starts. The loader therefore starts hidden, and getValue() is never null in
         // setUpProgressBar.
         getViewModel().mLoading.setValue(false);
         getFragmentDataBinding().cdInputsEmployee.btnBuildingDetailsNext.setOnClickListener(this);
-        // observeForever is not tied to the view lifecycle, which is why setUpProgressBar checks
-        // for a missing binding.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        // The observer is tied to the view lifecycle, and setUpProgressBar still checks for a
+        // missing binding.
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isLoading) {
                 setUpProgressBar();
@@ -173,6 +173,7 @@ public class BuildingSubOccupantInfoFragment extends BaseFragment<FragmentSubocc
 
             floorList.add("B" + (i + 1));
         }
+        ((ArrayAdapter<?>) getFragmentDataBinding().cdInputsEmployee.spFloorList.getAdapter()).notifyDataSetChanged();
     }
 
     /**
@@ -328,7 +329,7 @@ public class BuildingSubOccupantInfoFragment extends BaseFragment<FragmentSubocc
     }
 
     private void setUpProgressBar() {
-        // The loading observer can outlive the view and fire after the binding is gone.
+        // Skips the update if the loading observer fires when the binding is gone.
         if (getFragmentDataBinding() == null) {
             return;
         }
