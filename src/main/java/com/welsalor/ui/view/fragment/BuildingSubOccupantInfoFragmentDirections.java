@@ -54,7 +54,7 @@ public class BuildingSubOccupantInfoFragmentDirections {
     }
 
     public boolean getIsOccupant() {
-      return (boolean) arguments.get("isOccupant");
+      return arguments.containsKey("isOccupant") && (boolean) arguments.get("isOccupant");
     }
 
     @Override
