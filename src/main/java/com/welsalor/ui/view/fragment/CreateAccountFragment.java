@@ -65,10 +65,12 @@ public class CreateAccountFragment extends BaseFragment<FragmentCreateAccountBin
         // The dialog is shown from onCreate, before the view exists, under the child fragment
         // manager with tag "dialog", so it belongs to this fragment.
         super.onCreate(savedInstanceState);
-        FragmentManager fm = getChildFragmentManager();
-        FragmentTransaction ft = fm.beginTransaction();
-        CreateAccountDialogFragment editNameDialogFragment = CreateAccountDialogFragment.newInstance();
-        editNameDialogFragment.show(ft, "dialog");
+        if (savedInstanceState == null) {
+            FragmentManager fm = getChildFragmentManager();
+            FragmentTransaction ft = fm.beginTransaction();
+            CreateAccountDialogFragment editNameDialogFragment = CreateAccountDialogFragment.newInstance();
+            editNameDialogFragment.show(ft, "dialog");
+        }
     }
 
     @Override
