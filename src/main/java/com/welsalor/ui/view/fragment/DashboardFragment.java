@@ -55,6 +55,7 @@ public class DashboardFragment extends BaseFragment<FragmentDashboardBinding, Da
    ViewModelProviderFactory providerFactory;
    private DashboardViewModel dashboardViewModel;
    private DrawerLayout drawerLayout;
+   private DrawerLayout.SimpleDrawerListener drawerListener;
    private ConstraintLayout activityContainer;
    String[] names = {"First Level", "Second Level", "Third Level"};
 
@@ -124,9 +125,9 @@ public class DashboardFragment extends BaseFragment<FragmentDashboardBinding, Da
          getFragmentDataBinding().dashboardIncidentTv.setText(getString(R.string.dashboard_report_notice));
       }
 
-      // The observer is bound to the activity's lifecycle, not this view's. An empty title leaves
+      // The observer is bound to this view's lifecycle. An empty title leaves
       // the previous toolbar text in place.
-      viewModel.mBuildingTitle.observe(getActivity(), new Observer<String>() {
+      viewModel.mBuildingTitle.observe(getViewLifecycleOwner(), new Observer<String>() {
          @Override
          public void onChanged(String s) {
             if (!s.isEmpty()) {
@@ -155,9 +156,9 @@ public class DashboardFragment extends BaseFragment<FragmentDashboardBinding, Da
          topMenu.setGroupVisible(R.id.groupSubOcc, false);
          topMenu.setGroupVisible(R.id.groupTe, false);
          topMenu.setGroupVisible(R.id.groupFrm, false);
-         // observeForever has no lifecycle owner, so setUpProgressBar checks for a missing binding
-         // before it touches any view.
-         getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+         // The observer is bound to this view's lifecycle, and setUpProgressBar checks for a missing
+         // binding before it touches any view.
+         getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                setUpProgressBar();
@@ -175,7 +176,7 @@ public class DashboardFragment extends BaseFragment<FragmentDashboardBinding, Da
          topMenu.setGroupVisible(R.id.groupSubOcc, false);
          topMenu.setGroupVisible(R.id.groupTe, false);
          topMenu.setGroupVisible(R.id.groupFrm, true);
-         getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+         getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                setUpProgressBar();
@@ -186,7 +187,7 @@ public class DashboardFragment extends BaseFragment<FragmentDashboardBinding, Da
          topMenu.setGroupVisible(R.id.groupSubOcc, false);
          topMenu.setGroupVisible(R.id.groupTe, true);
          topMenu.setGroupVisible(R.id.groupFrm, false);
-         getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+         getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                setUpProgressBar();
@@ -301,7 +302,7 @@ public class DashboardFragment extends BaseFragment<FragmentDashboardBinding, Da
     */
    private void drawerAnimation() {
       drawerLayout.setScrimColor(Color.TRANSPARENT);
-      drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
+      drawerListener = new DrawerLayout.SimpleDrawerListener() {
          @Override
          public void onDrawerSlide(View drawerView, float slideOffset) {
             float slideX = navigationView.getWidth() * slideOffset;
@@ -312,7 +313,8 @@ public class DashboardFragment extends BaseFragment<FragmentDashboardBinding, Da
          public void onDrawerClosed(View view) {
 
          }
-      });
+      };
+      drawerLayout.addDrawerListener(drawerListener);
    }
 
    /**
@@ -509,6 +511,9 @@ public class DashboardFragment extends BaseFragment<FragmentDashboardBinding, Da
       // The logo is an activity view made visible in initializeView, so it is hidden here or it
       // would remain on the next screen.
       toolbarLogo.setVisibility(View.GONE);
+      drawerLayout.removeDrawerListener(drawerListener);
+      // A drawer still closing no longer moves the container, so it is put back here.
+      activityContainer.setX(0);
    }
 
    @Override
