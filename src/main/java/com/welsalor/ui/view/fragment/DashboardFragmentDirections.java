@@ -115,7 +115,7 @@ public class DashboardFragmentDirections {
       if (arguments.containsKey("showdialog") != that.arguments.containsKey("showdialog")) {
         return false;
       }
-      if (getShowdialog() != that.getShowdialog()) {
+      if (arguments.containsKey("showdialog") && getShowdialog() != that.getShowdialog()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -129,7 +129,7 @@ public class DashboardFragmentDirections {
       int result = 1;
       // Starting from 1, showdialog true gives 31*1+1 = 32, and then 32*31 + actionId = 992 +
       // actionId.
-      result = 31 * result + (getShowdialog() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("showdialog") && getShowdialog() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
