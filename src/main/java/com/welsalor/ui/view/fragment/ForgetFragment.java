@@ -65,9 +65,9 @@ public class ForgetFragment extends BaseFragment<FragmentForgotPasswordBinding, 
         // Set the flag before observing, because setUpProgressBar unboxes getValue() and a null
         // Boolean would throw.
         getViewModel().mLoading.setValue(false);
-        // observeForever does not follow the view lifecycle, so callbacks can arrive after the
-        // view is gone. That is why setUpProgressBar checks for a null binding first.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        // The observer follows the view lifecycle, so it is removed when the view is destroyed.
+        // setUpProgressBar still checks for a null binding first.
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
@@ -113,7 +113,7 @@ public class ForgetFragment extends BaseFragment<FragmentForgotPasswordBinding, 
         if (emailid.isEmpty()) {
 
             getFragmentDataBinding().cdTilForgetEmailid.setError(getString(R.string.enter_field));
-        } else if (!emailid.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+")) {
+        } else if (!emailid.matches("[a-zA-Z0-9._%+-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+")) {
             getFragmentDataBinding().cdTilForgetEmailid.setError(getString(R.string.email_validation));
 
         } else {
@@ -140,7 +140,7 @@ public class ForgetFragment extends BaseFragment<FragmentForgotPasswordBinding, 
 
                     if (getFragmentDataBinding().etEmail.getText().toString().trim().isEmpty()) {
                         getFragmentDataBinding().cdTilForgetEmailid.setError("Please enter the required field");
-                    } else if (!getFragmentDataBinding().etEmail.getText().toString().trim().matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+")) {
+                    } else if (!getFragmentDataBinding().etEmail.getText().toString().trim().matches("[a-zA-Z0-9._%+-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+")) {
                         getFragmentDataBinding().cdTilForgetEmailid.setError("Please enter the valid email Id");
                     } else {
                         // Turning the error off also removes the space it took up under the field.
