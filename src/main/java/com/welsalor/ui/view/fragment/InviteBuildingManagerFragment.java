@@ -87,9 +87,9 @@ public class InviteBuildingManagerFragment extends BaseFragment<FragmentInviteBu
         //on invite skip button
         getFragmentDataBinding().inviteManagerInclude.btnInviteSkip.setOnClickListener(this);
 
-        // This observer runs regardless of lifecycle, so setUpProgressBar checks for a null
+        // This observer follows the view lifecycle, and setUpProgressBar still checks for a null
         // binding.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
@@ -210,7 +210,7 @@ public class InviteBuildingManagerFragment extends BaseFragment<FragmentInviteBu
         if (email.isEmpty()) {
             getFragmentDataBinding().inviteManagerInclude.tvInviteEmail.setError(getString(R.string.invite_email_validation));
 
-        } else if (!email.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+")) {
+        } else if (!email.matches("[a-zA-Z0-9._%+-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+")) {
             getFragmentDataBinding().inviteManagerInclude.tvInviteEmail.setError(getString(R.string.email_validation));
 
         } else {
@@ -235,7 +235,7 @@ public class InviteBuildingManagerFragment extends BaseFragment<FragmentInviteBu
 
         // This repeats the field checks together with the same email pattern used above. Keep the
         // pattern the same in all copies.
-        if (!salutation.isEmpty() && !firstname.isEmpty() && !lastname.isEmpty() && !email.isEmpty() && !phnno.isEmpty() && !businessname.isEmpty() && email.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+")) {
+        if (!salutation.isEmpty() && !firstname.isEmpty() && !lastname.isEmpty() && !email.isEmpty() && !phnno.isEmpty() && !businessname.isEmpty() && email.matches("[a-zA-Z0-9._%+-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+")) {
             InviteManagerModel inviteManagerModel = new InviteManagerModel();
             inviteManagerModel.setBuilding(getViewModel().getBuildingId());
             inviteManagerModel.setFirstName(firstname);
