@@ -62,11 +62,11 @@ public class InviteBuildingManagerFragmentArgs implements NavArgs {
         }
         InviteBuildingManagerFragmentArgs that = (InviteBuildingManagerFragmentArgs) object;
         // Both objects must agree on whether the key is present before their values are compared.
-        // Two unset instances still reach the getter and throw.
+        // Two unset instances are equal without reaching the getter.
         if (arguments.containsKey("isOccupant") != that.arguments.containsKey("isOccupant")) {
             return false;
         }
-        if (getIsOccupant() != that.getIsOccupant()) {
+        if (arguments.containsKey("isOccupant") && getIsOccupant() != that.getIsOccupant()) {
             return false;
         }
         return true;
@@ -76,14 +76,14 @@ public class InviteBuildingManagerFragmentArgs implements NavArgs {
     public int hashCode() {
         int result = 1;
         // true gives 31 * 1 + 1 = 32, and false gives 31.
-        result = 31 * result + (getIsOccupant() ? 1 : 0);
+        result = 31 * result + (arguments.containsKey("isOccupant") && getIsOccupant() ? 1 : 0);
         return result;
     }
 
     @Override
     public String toString() {
         return "InviteBuildingManagerFragmentArgs{"
-                + "isOccupant=" + getIsOccupant()
+                + "isOccupant=" + arguments.get("isOccupant")
                 + "}";
     }
 
