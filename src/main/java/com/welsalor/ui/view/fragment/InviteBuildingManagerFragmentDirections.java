@@ -71,7 +71,7 @@ public class InviteBuildingManagerFragmentDirections {
       if (arguments.containsKey("showdialog") != that.arguments.containsKey("showdialog")) {
         return false;
       }
-      if (getShowdialog() != that.getShowdialog()) {
+      if (arguments.containsKey("showdialog") && getShowdialog() != that.getShowdialog()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -84,7 +84,7 @@ public class InviteBuildingManagerFragmentDirections {
     public int hashCode() {
       int result = 1;
       // Hashes the flag, then the action id, in the same order equals compares them.
-      result = 31 * result + (getShowdialog() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("showdialog") && getShowdialog() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -92,7 +92,7 @@ public class InviteBuildingManagerFragmentDirections {
     @Override
     public String toString() {
       return "ActionBuildingInviteLogin(actionId=" + getActionId() + "){"
-          + "showdialog=" + getShowdialog()
+          + "showdialog=" + arguments.get("showdialog")
           + "}";
     }
   }
