@@ -111,7 +111,7 @@ public class LocationSelectorMapFragment extends BaseFragment<FragmentLocationSe
         ((FragmentLocationSelectorMapBinding) getFragmentDataBinding()).nycBtnMapNext.setOnClickListener(this);
         // Starts with the loader hidden before observing, so the first callback hides it.
         getViewModel().mLoading.setValue(false);
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
@@ -173,8 +173,7 @@ public class LocationSelectorMapFragment extends BaseFragment<FragmentLocationSe
     }
 
     private void setUpProgressBar() {
-        // observeForever is not tied to the view's lifecycle, so skip the update once the binding
-        // is gone.
+        // Skip the update once the binding is gone.
         if (getFragmentDataBinding() == null)
             return;
 
