@@ -67,6 +67,9 @@ public class LocationSelectorMapFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShowdialog() {
+      if (!arguments.containsKey("showdialog")) {
+        return false;
+      }
       return (boolean) arguments.get("showdialog");
     }
 
