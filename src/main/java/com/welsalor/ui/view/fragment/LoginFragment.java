@@ -181,7 +181,7 @@ public class LoginFragment extends BaseFragment<FragmentLoginBinding, LoginViewM
         if (email.isEmpty()) {
             getFragmentDataBinding().tilLoginEmail.setError(getString(R.string.enter_field));
             isValid = false;
-        } else if (!email.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+")) {
+        } else if (!email.matches("[a-zA-Z0-9._%+-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+")) {
             getFragmentDataBinding().tilLoginEmail.setError(getString(R.string.email_validation));
             isValid = false;
         } else {
