@@ -440,9 +440,11 @@ public class SelectRoleFragment extends BaseFragment<FragmentSelectedRoleBinding
             } else {
                 getFragmentDataBinding().cdInputsTrade.nycTilCompanyPhone.setErrorEnabled(false);
             }
-            // The request is sent only when every listed field is non-empty and the two passwords
-            // are equal ignoring case.
-            if (!firstName.isEmpty() && !lastName.isEmpty() && !Email.isEmpty() && !password.isEmpty() && !confirmPassword.isEmpty() && password.equalsIgnoreCase(confirmPassword) && !companyName.isEmpty() && !companyEmail.isEmpty() && !companyPhone.isEmpty()) {
+            // The request is sent only when every listed field is non-empty, both emails are well
+            // formed, the password has at least 6 characters and the two passwords are equal
+            // ignoring case.
+            if (!firstName.isEmpty() && !lastName.isEmpty() && !Email.isEmpty() && !password.isEmpty() && !confirmPassword.isEmpty() && password.equalsIgnoreCase(confirmPassword) && !companyName.isEmpty() && !companyEmail.isEmpty() && !companyPhone.isEmpty()
+                    && Email.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+") && companyEmail.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+") && password.length() >= 6) {
 
                 // The value 2 marks the trade form. onSuccess sends every value other than 1 to
                 // the first-responder map when the response is null.
@@ -526,7 +528,8 @@ public class SelectRoleFragment extends BaseFragment<FragmentSelectedRoleBinding
         } else {
             getFragmentDataBinding().cdInputsEmployer.nycTilEmployerConfirmPassword.setErrorEnabled(false);
         }
-        if (!firstName.isEmpty() && !lastName.isEmpty() && !Email.isEmpty() && !password.isEmpty() && !confirmPassword.isEmpty() && password.equalsIgnoreCase(confirmPassword)) {
+        if (!firstName.isEmpty() && !lastName.isEmpty() && !Email.isEmpty() && !password.isEmpty() && !confirmPassword.isEmpty() && password.equalsIgnoreCase(confirmPassword)
+                && Email.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+") && password.length() >= 6) {
             // The value 1 marks the employer form. onSuccess routes it to the business detail
             // screen when the response is null.
             viewModel.isEmployee = 1;
@@ -700,7 +703,7 @@ public class SelectRoleFragment extends BaseFragment<FragmentSelectedRoleBinding
             getFragmentDataBinding().cdInputsEmployee.cdTilConfirmPassword.setError(getString(R.string.enter_field));
         } else if (confirmPassword.length() < 6) {
             getFragmentDataBinding().cdInputsEmployee.cdTilConfirmPassword.setError(getString(R.string.password_validation));
-        } else if (!password.equalsIgnoreCase(confirmPassword)) {
+        } else if (!password.equals(confirmPassword)) {
             getFragmentDataBinding().cdInputsEmployee.cdTilPassword.setErrorEnabled(true);
             getFragmentDataBinding().cdInputsEmployee.cdTilConfirmPassword.setErrorEnabled(true);
             getFragmentDataBinding().cdInputsEmployee.cdTilPassword.setError(getString(R.string.password_mismatch));
@@ -710,7 +713,8 @@ public class SelectRoleFragment extends BaseFragment<FragmentSelectedRoleBinding
             getFragmentDataBinding().cdInputsEmployee.cdTilConfirmPassword.setErrorEnabled(false);
         }
         if (!firstName.isEmpty() && !lastName.isEmpty() && !Email.isEmpty()
-                && !password.isEmpty() && !confirmPassword.isEmpty() && password.equalsIgnoreCase(confirmPassword)) {
+                && !password.isEmpty() && !confirmPassword.isEmpty() && password.equals(confirmPassword)
+                && Email.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+") && password.length() >= 6) {
             // The value 0 marks the employee form. onSuccess treats it like every value other than
             // 1.
             viewModel.isEmployee=0;
