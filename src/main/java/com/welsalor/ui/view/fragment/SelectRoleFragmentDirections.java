@@ -70,7 +70,7 @@ public class SelectRoleFragmentDirections {
     }
 
     public boolean getShowdialog() {
-      return (boolean) arguments.get("showdialog");
+      return Boolean.TRUE.equals(arguments.get("showdialog"));
     }
 
     @Override
