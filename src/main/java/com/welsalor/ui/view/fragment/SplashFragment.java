@@ -90,7 +90,7 @@ public class SplashFragment extends BaseFragment<ActivitySplashBinding, LoginVie
         } else startLoginFragment();
 
         // Every loading change, whether on or off, re-syncs the dialog.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
@@ -112,7 +112,9 @@ public class SplashFragment extends BaseFragment<ActivitySplashBinding, LoginVie
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Navigation.findNavController(getView()).navigate(R.id.action_splash_login);
+                View view = getView();
+                if (view == null) return;
+                Navigation.findNavController(view).navigate(R.id.action_splash_login);
             }
         }, 2000);
     }
