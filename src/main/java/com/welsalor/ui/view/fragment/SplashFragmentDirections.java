@@ -81,7 +81,7 @@ public class SplashFragmentDirections {
       if (arguments.containsKey("showdialog") != that.arguments.containsKey("showdialog")) {
         return false;
       }
-      if (getShowdialog() != that.getShowdialog()) {
+      if (arguments.containsKey("showdialog") && getShowdialog() != that.getShowdialog()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -94,7 +94,7 @@ public class SplashFragmentDirections {
     public int hashCode() {
       // Example: with showdialog false, result = 31 * (31 * 1 + 0) + actionId = 961 + actionId.
       int result = 1;
-      result = 31 * result + (getShowdialog() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("showdialog") && getShowdialog() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -102,7 +102,7 @@ public class SplashFragmentDirections {
     @Override
     public String toString() {
       return "ActionSplashLogin(actionId=" + getActionId() + "){"
-          + "showdialog=" + getShowdialog()
+          + "showdialog=" + arguments.get("showdialog")
           + "}";
     }
   }
