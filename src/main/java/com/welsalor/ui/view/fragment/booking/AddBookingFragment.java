@@ -124,8 +124,7 @@ public class AddBookingFragment extends BaseFragment<AddBookingFragmentBinding, 
 
 
     private void setUpProgressBar() {
-        // The loading observer can fire after the view binding is gone, so nothing is touched
-        // then.
+        // Nothing is touched once the view binding is gone.
         if (getFragmentDataBinding() == null) return;
         if (!getViewModel().mLoading.getValue()) {
             dialogProgressBar.hideEBProgress();
@@ -565,9 +564,9 @@ public class AddBookingFragment extends BaseFragment<AddBookingFragmentBinding, 
         getFragmentDataBinding().rvAddBookingList.setAdapter(addBookingSuiteInfoAdapter);
 
 
-        // observeForever has no lifecycle owner. The observer keeps firing until it is removed,
-        // which is why setUpProgressBar checks the binding first.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        // The observer is bound to the view's lifecycle and is removed when the view is
+        // destroyed. setUpProgressBar still checks the binding first.
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
@@ -635,6 +634,7 @@ public class AddBookingFragment extends BaseFragment<AddBookingFragmentBinding, 
     public void onFacilityItemDismiss() {
         getViewModel().facilityStringList.clear();
         getViewModel().facilityIdList.clear();
+        getViewModel().itemSelectedListForListView.clear();
         List<FacilityItemBooking> facilityItemBookingList = getViewModel().getFacilityItemBookingList();
 
         if (facilityItemBookingList.size() > 0) {
@@ -642,8 +642,8 @@ public class AddBookingFragment extends BaseFragment<AddBookingFragmentBinding, 
                 if (facilityItemModel.getChecked()) {
                     getViewModel().facilityStringList.add(NYCUtility.capitalizeString(facilityItemModel.getName()));
                     getViewModel().facilityIdList.add(facilityItemModel.getId());
-                    // itemSelectedListForListView is not cleared in this method, unlike the two
-                    // lists above.
+                    // itemSelectedListForListView is cleared at the start of this method, like the
+                    // two lists above.
                     getViewModel().itemSelectedListForListView.add(facilityItemModel);
                 }
             }
