@@ -96,7 +96,7 @@ public class AddFloorBookingFragment extends BaseFragment<AddFloorBookingFragmen
         // and button labels read the checked-in data.
         validateArguments();
         initializeView();
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
@@ -105,8 +105,8 @@ public class AddFloorBookingFragment extends BaseFragment<AddFloorBookingFragmen
     }
 
     private void setUpProgressBar() {
-        // The loading observer is not tied to the view lifecycle, so it can fire after the binding
-        // is gone; this guard skips the update then.
+        // The loading observer is tied to the view lifecycle; this guard skips the update if the
+        // binding is gone.
         if (getFragmentDataBinding() == null)
             return;
         if (!getViewModel().mLoading.getValue()) {
@@ -540,7 +540,7 @@ public class AddFloorBookingFragment extends BaseFragment<AddFloorBookingFragmen
         getFragmentDataBinding().rvAddBookingList.setLayoutManager(linearLayoutManager);
         addBookingFloorInfoAdapter = new AddBookingFloorInfoAdapter(getViewModel().addBookingSuiteDataList, getContext(), getViewModel());
         getFragmentDataBinding().rvAddBookingList.setAdapter(addBookingFloorInfoAdapter);
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
