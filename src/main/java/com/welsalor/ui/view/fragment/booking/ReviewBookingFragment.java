@@ -136,9 +136,9 @@ public class ReviewBookingFragment extends BaseFragment<FragmentReviewBookingBin
             int day = 0;
             SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy");
             try {
-                // The date text is parsed here without replacing slashes. If parsing fails, day
+                // Slashes in the date text become dashes to fit this pattern. If parsing fails, day
                 // stays 0.
-                date = format.parse(getFragmentDataBinding().tvDateValue.getText().toString());
+                date = format.parse(getFragmentDataBinding().tvDateValue.getText().toString().replace("/","-"));
                 // Date.getDay() runs from 0 for Sunday to 6 for Saturday, in the device time zone.
                 day = date.getDay();
             } catch (ParseException e) {
@@ -148,7 +148,7 @@ public class ReviewBookingFragment extends BaseFragment<FragmentReviewBookingBin
             try {
                 // Converts "dd-MM-yyyy" to "yyyy-MM-dd". actualDate is left unset if parsing
                 // fails.
-                Date date1 = new SimpleDateFormat("dd-MM-yyyy").parse(getFragmentDataBinding().tvDateValue.getText().toString());
+                Date date1 = new SimpleDateFormat("dd-MM-yyyy").parse(getFragmentDataBinding().tvDateValue.getText().toString().replace("/","-"));
                 String strdate = new SimpleDateFormat("yyyy-MM-dd").format(date1);
                 bookingCreateRequest.setActualDate(strdate);
             } catch (ParseException e) {
@@ -278,7 +278,7 @@ public class ReviewBookingFragment extends BaseFragment<FragmentReviewBookingBin
         // from [09:00, 09:30] and to [09:30, 10:00]. The loop breaks at 10:00.
         for (int i = 0; i < dataList.size() - 1; i++) {
             if (dataList.get(i).compareTo(dateString) >= 0) {
-                if ((i + 1) < dataList.size() - 1) {
+                if ((i + 1) < dataList.size()) {
                     if (dataList.get(i).equalsIgnoreCase(criteriaEndTime)) {
                         break;
                     } else {
@@ -355,6 +355,7 @@ public class ReviewBookingFragment extends BaseFragment<FragmentReviewBookingBin
                             }
                         }
                     } else {
+                        isConditionFulfilled = false;
                         // Require error and disabled state to the button
                         getFragmentDataBinding().btnSelectFacility.setEnabled(false);
                         getFragmentDataBinding().tvError.setText("You are allowed to book between " + criteriaStartTime + " and " + criteriaEndTime);
