@@ -158,7 +158,7 @@ public class ViewBookingFragment extends
 
         // Every loading change goes through setUpProgressBar, which does nothing once the binding
         // is gone.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean value) {
                 setUpProgressBar();
