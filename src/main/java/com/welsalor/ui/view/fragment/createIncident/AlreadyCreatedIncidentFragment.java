@@ -125,7 +125,7 @@ public class AlreadyCreatedIncidentFragment extends BaseFragment<FragmentAlready
 
         // Every change to mLoading re-syncs the activity loader. setUpProgressBar returns early
         // once the binding is null.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
