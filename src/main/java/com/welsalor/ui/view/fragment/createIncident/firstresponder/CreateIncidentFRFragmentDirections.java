@@ -64,7 +64,7 @@ public class CreateIncidentFRFragmentDirections {
     @SuppressWarnings("unchecked")
     public boolean getIsSuiteEnable() {
       // Precondition: setIsSuiteEnable must have been called. An unset key yields null, and
-      // unboxing it throws NullPointerException. equals, hashCode and toString rely on this too.
+      // unboxing it throws NullPointerException. equals, hashCode and toString check presence first.
       return (boolean) arguments.get("isSuiteEnable");
     }
 
@@ -83,7 +83,7 @@ public class CreateIncidentFRFragmentDirections {
       if (arguments.containsKey("isSuiteEnable") != that.arguments.containsKey("isSuiteEnable")) {
         return false;
       }
-      if (getIsSuiteEnable() != that.getIsSuiteEnable()) {
+      if (arguments.containsKey("isSuiteEnable") && getIsSuiteEnable() != that.getIsSuiteEnable()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -98,7 +98,7 @@ public class CreateIncidentFRFragmentDirections {
       int result = 1;
       // Example: with isSuiteEnable true and action id A, the result is 31 * (31 * 1 + 1) + A =
       // 992 + A.
-      result = 31 * result + (getIsSuiteEnable()? 1 : 0);
+      result = 31 * result + (arguments.containsKey("isSuiteEnable") && getIsSuiteEnable()? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -106,7 +106,7 @@ public class CreateIncidentFRFragmentDirections {
     @Override
     public String toString() {
       return "ActionCreateFrIncidentFragmentToCreateIncidentFrFloorInfoFragment(actionId=" + getActionId() + "){"
-          + "isSuiteEnable=" + getIsSuiteEnable()
+          + "isSuiteEnable=" + arguments.get("isSuiteEnable")
           + "}";
     }
 
