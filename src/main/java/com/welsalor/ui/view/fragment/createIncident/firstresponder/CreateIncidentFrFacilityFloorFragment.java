@@ -140,9 +140,9 @@ public class CreateIncidentFrFacilityFloorFragment extends BaseFragment<CreateIn
             initializeExpandableListView();
         }
 
-        // observeForever is not tied to the view lifecycle, so setUpProgressBar checks for a
+        // The observer is tied to the view lifecycle, and setUpProgressBar still checks for a
         // missing binding before touching views.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
