@@ -91,9 +91,9 @@ public class CreateIncidentFrFloorInfoFragment extends BaseFragment<CreateIncide
         toolbar =  baseActivity.getActivityViewDataBinding().getRoot().findViewById(R.id.toolbarLayout);
         toolbar.setVisibility(View.VISIBLE);
         // Registered before getDataFromApi, so the loading state raised by the request reaches the
-        // progress dialog. observeForever outlives the view, hence the binding check in
-        // setUpProgressBar.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        // progress dialog. The observer is bound to the view lifecycle; setUpProgressBar still
+        // checks the binding.
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
