@@ -68,7 +68,7 @@ public class CreateIncidentFrFloorInfoFragmentArgs implements NavArgs {
         if (arguments.containsKey("isSuiteEnable") != that.arguments.containsKey("isSuiteEnable")) {
             return false;
         }
-        if (getIsSuiteEnable() != that.getIsSuiteEnable()) {
+        if (arguments.containsKey("isSuiteEnable") && getIsSuiteEnable() != that.getIsSuiteEnable()) {
             return false;
         }
         return true;
@@ -78,14 +78,14 @@ public class CreateIncidentFrFloorInfoFragmentArgs implements NavArgs {
     public int hashCode() {
         int result = 1;
         // Worked example: true gives 31 * 1 + 1 = 32, and false gives 31.
-        result = 31 * result + (getIsSuiteEnable() ? 1 : 0);
+        result = 31 * result + (arguments.containsKey("isSuiteEnable") && getIsSuiteEnable() ? 1 : 0);
         return result;
     }
 
     @Override
     public String toString() {
         return "CreateIncidentFrFloorInfoFragmentArgs{"
-                + "isSuiteEnable=" + getIsSuiteEnable()
+                + "isSuiteEnable=" + arguments.get("isSuiteEnable")
                 + "}";
     }
 
