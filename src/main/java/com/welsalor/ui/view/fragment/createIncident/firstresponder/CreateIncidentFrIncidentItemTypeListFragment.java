@@ -151,7 +151,7 @@ public class CreateIncidentFrIncidentItemTypeListFragment extends BaseFragment<C
         // A null or empty category list shows a toast instead of the dialog.
         if (categoriesList != null && categoriesList.size() > 0) {
             incidentCategoryDialogFragment = new IncidentCategoryDialogFragment(categoriesList, this);
-            incidentCategoryDialogFragment.show(getActivity().getSupportFragmentManager(), CreateIncidentFrIncidentItemTypeListFragment.class.getClass().getSimpleName());
+            incidentCategoryDialogFragment.show(getActivity().getSupportFragmentManager(), CreateIncidentFrIncidentItemTypeListFragment.class.getSimpleName());
         } else {
             showToast(getView(), "Category not Available");
         }
