@@ -128,6 +128,6 @@ public class CreateIncidentFrIncidentTypeFragment extends BaseFragment<CreateInc
             default:
                 navigatorFragment = new CreateIncidentFrIncidentFacilityTypeFragment();
         }
-        getParentFragmentManager().beginTransaction().replace(R.id.frameLayoutIncidentItem, navigatorFragment).commit();
+        getChildFragmentManager().beginTransaction().replace(R.id.frameLayoutIncidentItem, navigatorFragment).commit();
     }
 }
