@@ -328,7 +328,7 @@ public class CreateIncidentFrReportFragment extends BaseFragment<CreateIncidentR
         else
             createIncidentSuiteRequest.setDescription(null);
 
-        String categoryId = "";
+        String categoryId = null;
         if (getViewModel().getIncidentType().equalsIgnoreCase("Facility")) {
             createIncidentSuiteRequest.setFacilityIncidentType(getViewModel().getItemFacilityDoc().getId());
             createIncidentSuiteRequest.setFacilityItemIncidentType(null);
