@@ -145,7 +145,7 @@ public class CreateIncidentFrSelectFacilityFragment extends BaseFragment<CreateI
         // created.
         getViewModel().clearSelectedDataFromRepository();
         // Every change of the loading flag shows or hides the shared progress dialog.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
@@ -155,8 +155,8 @@ public class CreateIncidentFrSelectFacilityFragment extends BaseFragment<CreateI
     }
 
     /**
-     * observeForever is not tied to the view lifecycle, so this can run after the binding is
-     * released. The null check stops it there.
+     * The observer is tied to the view lifecycle. The null check still stops this if the binding
+     * has been released.
      */
     private void setUpProgressBar() {
         if (getFragmentDataBinding() == null) {
