@@ -104,7 +104,7 @@ public class CreateIncidentFrSelectFacilityFragmentArgs implements NavArgs {
     if (arguments.containsKey("position") != that.arguments.containsKey("position")) {
       return false;
     }
-    if (getPosition() != that.getPosition()) {
+    if (arguments.containsKey("position") && getPosition() != that.getPosition()) {
       return false;
     }
     if (arguments.containsKey("selectionType") != that.arguments.containsKey("selectionType")) {
