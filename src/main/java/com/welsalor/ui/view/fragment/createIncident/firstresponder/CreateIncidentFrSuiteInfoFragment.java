@@ -98,7 +98,7 @@ public class CreateIncidentFrSuiteInfoFragment extends BaseFragment<CreateIncide
 
         // The observer is registered before grouping starts. onSuccess closes the loader, so the
         // dialog follows the whole request.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
@@ -153,7 +153,7 @@ public class CreateIncidentFrSuiteInfoFragment extends BaseFragment<CreateIncide
             }
 
         } else {
-            getFragmentDataBinding().llNoFloorAvailable.noDatContainer.setVisibility(View.GONE);
+            getFragmentDataBinding().llNoFloorAvailable.noDatContainer.setVisibility(View.VISIBLE);
         }
     }
 
