@@ -123,9 +123,8 @@ public class CreateIncidentFacilityFloorFragment extends BaseFragment<CreateInci
             this.initializeExpandableListView();
         }
 
-        // An observeForever observer stays registered past the view's lifetime, which is why
-        // setUpProgressBar checks for the binding first.
-        this.getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        // The observer is tied to the view's lifecycle, so it is removed when the view is destroyed.
+        this.getViewModel().mLoading.observe(this.getViewLifecycleOwner(), new Observer<Boolean>() {
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
             }
