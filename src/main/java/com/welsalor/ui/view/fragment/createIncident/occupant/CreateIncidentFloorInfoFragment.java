@@ -82,7 +82,7 @@ public class CreateIncidentFloorInfoFragment extends BaseFragment<CreateIncident
         * Show or hide the loader while data is loading
         * */
 
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
