@@ -114,7 +114,7 @@ public class CreateIncidentIncidentItemTypeListFragment extends BaseFragment<Cre
             // This fragment is the dismiss callback. The chosen category is passed on to
             // checkAlreadyAdded.
             incidentCategoryDialogFragment = new IncidentCategoryDialogFragment(categoriesList, this);
-            incidentCategoryDialogFragment.show(getActivity().getSupportFragmentManager(), CreateIncidentIncidentItemTypeListFragment.class.getClass().getSimpleName());
+            incidentCategoryDialogFragment.show(getActivity().getSupportFragmentManager(), CreateIncidentIncidentItemTypeListFragment.class.getSimpleName());
         } else
             showToast(getView(), "Category not Available");
 
