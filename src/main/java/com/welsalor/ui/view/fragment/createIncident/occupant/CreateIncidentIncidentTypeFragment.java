@@ -113,7 +113,7 @@ public class CreateIncidentIncidentTypeFragment extends BaseFragment<CreateIncid
         } else {
             fragment = new CreateIncidentIncidentFacilityTypeFragment();
         }
-        getParentFragmentManager().beginTransaction().replace(R.id.frameLayoutIncidentItem, fragment).commit();
+        getChildFragmentManager().beginTransaction().replace(R.id.frameLayoutIncidentItem, fragment).commit();
     }
 
     @Override
