@@ -270,15 +270,15 @@ public class CreateIncidentReportFragment extends BaseFragment<CreateIncidentRep
             floorRequest.setFacilityItemIncidentType(null);
 
             // The first category of the chosen document is used; when the document or its
-            // categories are null the repository value below is the fallback.
-            if (getViewModel().getItemFacilityDoc() != null && getViewModel().getItemFacilityDoc().getCategories() != null) {
+            // categories are null or empty the repository value below is the fallback.
+            if (getViewModel().getItemFacilityDoc() != null && getViewModel().getItemFacilityDoc().getCategories() != null && !getViewModel().getItemFacilityDoc().getCategories().isEmpty()) {
                 categoryId = getViewModel().getItemFacilityDoc().getCategories().get(0).getId();
             }
         } else {
             floorRequest.setFacilityIncidentType(null);
             floorRequest.setFacilityItemIncidentType(getViewModel().getItemFacilityDoc().getId());
 
-            if (getViewModel().getItemFacilityDoc() != null && getViewModel().getItemFacilityDoc().getCategories() != null) {
+            if (getViewModel().getItemFacilityDoc() != null && getViewModel().getItemFacilityDoc().getCategories() != null && !getViewModel().getItemFacilityDoc().getCategories().isEmpty()) {
                 categoryId = getViewModel().getItemFacilityDoc().getCategories().get(0).getId();
             }
         }
@@ -329,14 +329,14 @@ public class CreateIncidentReportFragment extends BaseFragment<CreateIncidentRep
             suiteRequest.setFacilityIncidentType(getViewModel().getItemFacilityDoc().getId());
             suiteRequest.setFacilityItemIncidentType(null);
             suiteRequest.setItem(null);
-            if (getViewModel().getItemFacilityDoc() != null && getViewModel().getItemFacilityDoc().getCategories() != null) {
+            if (getViewModel().getItemFacilityDoc() != null && getViewModel().getItemFacilityDoc().getCategories() != null && !getViewModel().getItemFacilityDoc().getCategories().isEmpty()) {
                 categoryId = getViewModel().getItemFacilityDoc().getCategories().get(0).getId();
             }
         } else {
             suiteRequest.setFacilityIncidentType(null);
             suiteRequest.setItem(getViewModel().getItemId());
             suiteRequest.setFacilityItemIncidentType(getViewModel().getItemFacilityDoc().getId());
-            if (getViewModel().getItemFacilityDoc() != null && getViewModel().getItemFacilityDoc().getCategories() != null) {
+            if (getViewModel().getItemFacilityDoc() != null && getViewModel().getItemFacilityDoc().getCategories() != null && !getViewModel().getItemFacilityDoc().getCategories().isEmpty()) {
                 categoryId = getViewModel().getItemFacilityDoc().getCategories().get(0).getId();
             }
         }
@@ -388,7 +388,7 @@ public class CreateIncidentReportFragment extends BaseFragment<CreateIncidentRep
 
     @Override
     public void onError(int error, String errorMessage) {
-
+        Toast.makeText(getContext(), errorMessage, Toast.LENGTH_SHORT).show();
     }
 
     @Override
