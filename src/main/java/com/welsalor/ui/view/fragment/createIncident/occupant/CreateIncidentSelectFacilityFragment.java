@@ -136,9 +136,9 @@ public class CreateIncidentSelectFacilityFragment extends BaseFragment<CreateInc
         // Runs whether or not arguments were present, so a previously chosen facility never
         // carries over into this screen.
         getViewModel().clearSelectedDataFromRepository();
-        // This observer is not tied to the view lifecycle, so it can fire when the view is gone.
-        // setUpProgressBar checks the binding for that case.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        // This observer is tied to the view lifecycle, so it is removed when the view is destroyed.
+        // setUpProgressBar still checks the binding.
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean mLoading) {
                 setUpProgressBar();
