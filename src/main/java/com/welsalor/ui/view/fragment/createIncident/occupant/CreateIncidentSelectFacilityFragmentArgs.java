@@ -107,7 +107,7 @@ public class CreateIncidentSelectFacilityFragmentArgs implements NavArgs {
     if (arguments.containsKey("position") != that.arguments.containsKey("position")) {
       return false;
     }
-    if (getPosition() != that.getPosition()) {
+    if (arguments.containsKey("position") && getPosition() != that.getPosition()) {
       return false;
     }
     if (arguments.containsKey("selectionType") != that.arguments.containsKey("selectionType")) {
@@ -129,7 +129,7 @@ public class CreateIncidentSelectFacilityFragmentArgs implements NavArgs {
   public int hashCode() {
     int result = 1;
     // Standard 31-multiplier combination over the same three values equals compares.
-    result = 31 * result + getPosition();
+    result = 31 * result + (arguments.containsKey("position") ? getPosition() : 0);
     result = 31 * result + (getSelectionType() != null ? getSelectionType().hashCode() : 0);
     result = 31 * result + (getSettingId() != null ? getSettingId().hashCode() : 0);
     return result;
@@ -138,7 +138,7 @@ public class CreateIncidentSelectFacilityFragmentArgs implements NavArgs {
   @Override
   public String toString() {
     return "CreateIncidentSelectFacilityFragmentArgs{"
-        + "position=" + getPosition()
+        + "position=" + arguments.get("position")
         + ", selectionType=" + getSelectionType()
         + ", settingId=" + getSettingId()
         + "}";
