@@ -89,10 +89,10 @@ public class CreateIncidentSuiteInfoFragment extends BaseFragment<CreateIncident
         dialogProgressBar.setVlOutsideTouchDismissProgress(false);
         toolbar = baseActivity.getActivityViewDataBinding().getRoot().findViewById(R.id.toolbarLayout);
         toolbar.setVisibility(View.VISIBLE);
-        // observeForever is not bound to the view lifecycle, so this callback can run after the
-        // view is gone. setUpProgressBar checks for a null binding for that reason. The value
-        // passed in is ignored, and mLoading is read again.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        // The observer is bound to the view lifecycle and is removed when the view is destroyed.
+        // setUpProgressBar still checks for a null binding. The value passed in is ignored, and
+        // mLoading is read again.
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean integer) {
                 setUpProgressBar();
