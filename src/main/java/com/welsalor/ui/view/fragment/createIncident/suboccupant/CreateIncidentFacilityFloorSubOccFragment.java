@@ -132,7 +132,7 @@ public class CreateIncidentFacilityFloorSubOccFragment extends BaseFragment<Crea
         }
 
         // Every loading change toggles the progress dialog shared at activity level.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
