@@ -77,7 +77,7 @@ public class CreateIncidentFloorInfoSubOccFragment extends BaseFragment<CreateIn
         dialogProgressBar.setVlOutsideTouchDismissProgress(false);
         toolbar = baseActivity.getActivityViewDataBinding().getRoot().findViewById(R.id.toolbarLayout);
         toolbar.setVisibility(View.VISIBLE);
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
@@ -145,8 +145,9 @@ public class CreateIncidentFloorInfoSubOccFragment extends BaseFragment<CreateIn
 
     @Override
     public void onError(int errorCode, String strMessage) {
-
-
+        if (getFragmentDataBinding() == null) return;
+        getFragmentDataBinding().rvCreateIncidentFloorInfo.setVisibility(View.GONE);
+        getFragmentDataBinding().llNoFloorAvailable.noDatContainer.setVisibility(View.VISIBLE);
     }
 
     private void populateData(List<FloorInfoData> floorInfoData) {
