@@ -39,7 +39,7 @@ public class CreateIncidentFloorInfoSubOccFragmentArgs implements NavArgs {
 
   /**
    * Call this only when "isSuiteEnable" is present. An absent key gives null, and unboxing that
-   * null throws NullPointerException. hashCode and toString also read through this getter.
+   * null throws NullPointerException. equals, hashCode and toString check for the key first.
    */
   @SuppressWarnings("unchecked")
   public boolean getIsSuiteEnable() {
@@ -73,7 +73,7 @@ public class CreateIncidentFloorInfoSubOccFragmentArgs implements NavArgs {
     if (arguments.containsKey("isSuiteEnable") != that.arguments.containsKey("isSuiteEnable")) {
       return false;
     }
-    if (getIsSuiteEnable() != that.getIsSuiteEnable()) {
+    if (arguments.containsKey("isSuiteEnable") && getIsSuiteEnable() != that.getIsSuiteEnable()) {
       return false;
     }
     return true;
@@ -82,14 +82,14 @@ public class CreateIncidentFloorInfoSubOccFragmentArgs implements NavArgs {
   @Override
   public int hashCode() {
     int result = 1;
-    result = 31 * result + (getIsSuiteEnable() ? 1 : 0);
+    result = 31 * result + (arguments.containsKey("isSuiteEnable") && getIsSuiteEnable() ? 1 : 0);
     return result;
   }
 
   @Override
   public String toString() {
     return "CreateIncidentFloorInfoSubOccFragmentArgs{"
-        + "isSuiteEnable=" + getIsSuiteEnable()
+        + "isSuiteEnable=" + (arguments.containsKey("isSuiteEnable") ? getIsSuiteEnable() : null)
         + "}";
   }
 
