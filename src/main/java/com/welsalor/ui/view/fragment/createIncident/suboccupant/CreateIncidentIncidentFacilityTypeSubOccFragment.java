@@ -157,7 +157,7 @@ public class CreateIncidentIncidentFacilityTypeSubOccFragment extends BaseFragme
         // A null or empty list shows a toast instead of the dialog.
         if (categories != null && categories.size() > 0) {
             incidentCategoryDialogFragment = new IncidentCategoryDialogFragment(categories, this);
-            incidentCategoryDialogFragment.show( getActivity().getSupportFragmentManager(), CreateIncidentIncidentFacilityTypeSubOccFragment.class.getClass().getSimpleName());
+            incidentCategoryDialogFragment.show( getActivity().getSupportFragmentManager(), CreateIncidentIncidentFacilityTypeSubOccFragment.class.getSimpleName());
         } else {
             showToast(getView(), "Category not Available");
         }
