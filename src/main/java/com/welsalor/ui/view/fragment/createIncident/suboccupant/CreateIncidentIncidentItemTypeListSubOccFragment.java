@@ -148,7 +148,7 @@ public class CreateIncidentIncidentItemTypeListSubOccFragment extends BaseFragme
         // A null or empty list shows a toast instead of the dialog.
         if (categories != null && categories.size() > 0) {
             incidentCategoryDialogFragment = new IncidentCategoryDialogFragment(categories, this);
-            incidentCategoryDialogFragment.show( getActivity().getSupportFragmentManager(), CreateIncidentIncidentItemTypeListSubOccFragment.class.getClass().getSimpleName());
+            incidentCategoryDialogFragment.show( getActivity().getSupportFragmentManager(), CreateIncidentIncidentItemTypeListSubOccFragment.class.getSimpleName());
         } else {
             showToast(getView(), "Category not Available");
         }
