@@ -128,6 +128,6 @@ public class CreateIncidentIncidentTypeSubOccFragment extends BaseFragment<Creat
         }
         // Replace keeps only one tab fragment in the container. commit() runs the transaction
         // later, not before this method returns.
-        getParentFragmentManager().beginTransaction().replace(R.id.frameLayoutIncidentItem, newFragment).commit();
+        getChildFragmentManager().beginTransaction().replace(R.id.frameLayoutIncidentItem, newFragment).commit();
     }
 }
