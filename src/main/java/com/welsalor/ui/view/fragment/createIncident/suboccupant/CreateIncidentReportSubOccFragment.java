@@ -267,9 +267,9 @@ public class CreateIncidentReportSubOccFragment extends BaseFragment<CreateIncid
         } else {
             createIncidentFloorRequest.setDescription(null);
         }
-        // This starts as "", so the repository fallback below runs only when the first category's
-        // id is itself null.
-        String categoryId = "";
+        // This starts as null, so a missing category list also falls back to the repository
+        // value.
+        String categoryId = null;
         // Exactly one of the two incident type ids is set and the other is sent as null. Only the
         // first category is used.
         if (getViewModel().getIncidentType().equalsIgnoreCase("Facility")) {
@@ -339,7 +339,7 @@ public class CreateIncidentReportSubOccFragment extends BaseFragment<CreateIncid
         } else {
             createIncidentSuiteRequest.setDescription(null);
         }
-        // Unlike the floor request this starts as null, so a missing category list also falls back
+        // As in the floor request this starts as null, so a missing category list also falls back
         // to the repository value.
         String categoryId = null;
         if (getViewModel().getIncidentType().equalsIgnoreCase("Facility")) {
