@@ -124,7 +124,7 @@ public class CreateIncidentSelectFacilitySubOccFragment
         // Drops any facility stored by an earlier pass through this screen.
         getViewModel().clearSelectedDataFromRepository();
         // Every change in loading state shows or hides the shared progress dialog.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean loading) {
                 setUpProgressBar();
