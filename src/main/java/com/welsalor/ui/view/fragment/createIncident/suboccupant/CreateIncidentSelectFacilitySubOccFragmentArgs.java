@@ -100,7 +100,7 @@ public class CreateIncidentSelectFacilitySubOccFragmentArgs implements NavArgs {
     if (arguments.containsKey("position") != that.arguments.containsKey("position")) {
       return false;
     }
-    if (getPosition() != that.getPosition()) {
+    if (arguments.containsKey("position") && getPosition() != that.getPosition()) {
       return false;
     }
     if (arguments.containsKey("selectionType") != that.arguments.containsKey("selectionType")) {
@@ -123,7 +123,7 @@ public class CreateIncidentSelectFacilitySubOccFragmentArgs implements NavArgs {
     // Standard 31-multiplier hash. For example, position 2 with both strings null gives
     // 31*(31*(31+2)) = 31713.
     int result = 1;
-    result = 31 * result + getPosition();
+    result = 31 * result + (arguments.containsKey("position") ? getPosition() : 0);
     result = 31 * result + (getSelectionType() != null ? getSelectionType().hashCode() : 0);
     result = 31 * result + (getSettingId() != null ? getSettingId().hashCode() : 0);
     return result;
@@ -132,7 +132,7 @@ public class CreateIncidentSelectFacilitySubOccFragmentArgs implements NavArgs {
   @Override
   public String toString() {
     return "CreateIncidentSelectFacilitySubOccFragmentArgs{"
-        + "position=" + getPosition()
+        + "position=" + arguments.get("position")
         + ", selectionType=" + getSelectionType()
         + ", settingId=" + getSettingId()
         + "}";
