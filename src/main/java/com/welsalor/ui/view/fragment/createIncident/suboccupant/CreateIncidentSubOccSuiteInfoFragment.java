@@ -96,7 +96,7 @@ public class CreateIncidentSubOccSuiteInfoFragment extends BaseFragment<CreateIn
 
         // Every change of the loading flag re-reads its current value and shows or hides the
         // shared loader.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
@@ -162,9 +162,8 @@ public class CreateIncidentSubOccSuiteInfoFragment extends BaseFragment<CreateIn
      * Show or hide the progress bar according to the loading state
      */
     private void setUpProgressBar() {
-        // The loading observer is registered with observeForever, which is not bound to the view
-        // lifecycle. It can therefore fire when there is no binding, and this check turns that
-        // call into a no-op.
+        // The loading observer is bound to the view lifecycle. If it is ever called when there is
+        // no binding, this check turns that call into a no-op.
         if (getFragmentDataBinding() == null) {
             return;
         }
