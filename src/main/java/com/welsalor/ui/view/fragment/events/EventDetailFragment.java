@@ -144,7 +144,7 @@ String localEndDateTimeStr = getViewModel().getTimeFormat(eventOccDoc.getEndTime
 
         // Every loading change re-reads the current value of mLoading rather than using the
         // delivered one.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
