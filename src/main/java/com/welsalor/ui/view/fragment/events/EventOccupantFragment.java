@@ -72,7 +72,7 @@ public class EventOccupantFragment extends BaseFragment<EventsOccFragmentBinding
         dialogProgressBar.setVlOutsideTouchDismissProgress(false);
         // Registered before any fetch so the loading state of the first request reaches the
         // loader.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
