@@ -100,7 +100,7 @@ public class ImportantInfoFragment extends BaseFragment<FragmentImportantInfoBin
         // register download complete broadcast receiver.
         getContext().registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         // The observer ignores the value it is passed and re-reads mLoading in setUpProgressBar.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isLoading) {
                 setUpProgressBar();
@@ -136,12 +136,14 @@ public class ImportantInfoFragment extends BaseFragment<FragmentImportantInfoBin
 
     @Override
     public void onSuccessEmergencyContact(List<EmergencyDoc> result) {
-        // An empty list leaves the previous adapter in place and does not hide the loader.
+        // An empty list clears the shared list and does not hide the loader.
         if (result.size() > 0) {
 
             updateEmergencyContact(result);
 
 
+        } else {
+            getFragmentDataBinding().recyclerviewImportantInfo.setAdapter(null);
         }
 
     }
@@ -180,6 +182,8 @@ public class ImportantInfoFragment extends BaseFragment<FragmentImportantInfoBin
             updateDocumentData(result);
 
 
+        } else {
+            getFragmentDataBinding().recyclerviewImportantInfo.setAdapter(null);
         }
     }
 
@@ -207,6 +211,8 @@ public class ImportantInfoFragment extends BaseFragment<FragmentImportantInfoBin
         if (result.size() > 0) {
 
             updateMapData(result);
+        } else {
+            getFragmentDataBinding().recyclerviewImportantInfo.setAdapter(null);
         }
 
     }
@@ -220,7 +226,7 @@ public class ImportantInfoFragment extends BaseFragment<FragmentImportantInfoBin
     }
 
     private void setUpProgressBar() {
-        // Loading changes can arrive after the view binding is gone. This check drops them then.
+        // Updates are skipped when no binding exists.
         if (getFragmentDataBinding() == null)
             return;
         // mLoading's value is unboxed here, so it must hold a non-null Boolean whenever it
