@@ -63,7 +63,7 @@ public class MessagesDetailFragment extends BaseFragment<MessagesDetailFragmentB
         dialogProgressBar.setVlOutsideTouchDismissProgress(false);
 
         // Every change to the loading flag shows or hides the shared loader.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
@@ -94,7 +94,7 @@ public class MessagesDetailFragment extends BaseFragment<MessagesDetailFragmentB
     }
 
     private void setUpProgressBar() {
-        // The observer can fire after the view binding is gone, and then nothing is touched.
+        // Updates are skipped when no binding exists.
         if (getFragmentDataBinding() == null) {
             return;
         }
