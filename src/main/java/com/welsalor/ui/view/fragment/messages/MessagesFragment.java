@@ -68,7 +68,7 @@ public class MessagesFragment extends BaseFragment<MessagesFragmentBinding, Mess
                 baseActivity.getActivityViewDataBinding().getRoot().findViewById(R.id.dialog_loader);
         dialogProgressBar.setVlOutsideTouchDismissProgress(false);
 
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
