@@ -75,7 +75,7 @@ public class EditProfileFragment extends BaseFragment<FragmentEditProfileBinding
         // Set before observing so the first delivery hides the shared progress dialog and
         // setUpProgressBar has a non-null value to unbox.
         getViewModel().mLoading.setValue(false);
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
@@ -107,8 +107,7 @@ public class EditProfileFragment extends BaseFragment<FragmentEditProfileBinding
     }
 
     private void setUpProgressBar() {
-        // The observer is not tied to the view lifecycle, so updates are skipped once no binding
-        // exists.
+        // Updates are skipped when no binding exists.
         if (getFragmentDataBinding() == null) {
             return;
         }
