@@ -97,7 +97,7 @@ public class LinkedAccountFragment extends BaseFragment<FragmentLinkAccountBindi
 
         // Unlike the other profile screens, mLoading is not reset before observing, so the first
         // delivery sees whatever value it already holds.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
