@@ -112,7 +112,7 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding, Profil
         userRole = viewModel.getUserRole();
 
         // Every change to mLoading shows or hides the shared loader.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
@@ -252,7 +252,7 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding, Profil
             menu.setGroupVisible(R.id.groupTe, false);
             menu.setGroupVisible(R.id.groupFrm, false);
 
-            getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+            getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
                 @Override
                 public void onChanged(Boolean aBoolean) {
                     setUpProgressBar();
@@ -272,7 +272,7 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding, Profil
             menu.setGroupVisible(R.id.groupSubOcc, false);
             menu.setGroupVisible(R.id.groupTe, false);
             menu.setGroupVisible(R.id.groupFrm, true);
-            getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+            getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
                 @Override
                 public void onChanged(Boolean aBoolean) {
                     setUpProgressBar();
@@ -284,7 +284,7 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding, Profil
             menu.setGroupVisible(R.id.groupSubOcc, false);
             menu.setGroupVisible(R.id.groupTe, true);
             menu.setGroupVisible(R.id.groupFrm, false);
-            getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+            getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
                 @Override
                 public void onChanged(Boolean aBoolean) {
                     setUpProgressBar();
