@@ -73,8 +73,8 @@ public class ProfileFragmentDirections {
     }
 
     /**
-     * Call only after setShowdialog. Unboxing an absent value throws NullPointerException, and
-     * hashCode and toString rely on this method.
+     * Call only after setShowdialog. Unboxing an absent value throws NullPointerException, so
+     * equals, hashCode and toString check for the value first.
      */
     @SuppressWarnings("unchecked")
     public boolean getShowdialog() {
@@ -94,7 +94,7 @@ public class ProfileFragmentDirections {
       if (arguments.containsKey("showdialog") != that.arguments.containsKey("showdialog")) {
         return false;
       }
-      if (getShowdialog() != that.getShowdialog()) {
+      if (arguments.containsKey("showdialog") && getShowdialog() != that.getShowdialog()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -107,7 +107,7 @@ public class ProfileFragmentDirections {
     public int hashCode() {
       int result = 1;
       // Example: showdialog true gives 31*1+1 = 32, then 31*32 + actionId = 992 + actionId.
-      result = 31 * result + (getShowdialog() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("showdialog") && getShowdialog() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -115,7 +115,7 @@ public class ProfileFragmentDirections {
     @Override
     public String toString() {
       return "ActionProfileLogin(actionId=" + getActionId() + "){"
-          + "showdialog=" + getShowdialog()
+          + "showdialog=" + (arguments.containsKey("showdialog") ? getShowdialog() : null)
           + "}";
     }
   }
