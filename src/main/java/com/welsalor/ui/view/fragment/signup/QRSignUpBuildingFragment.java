@@ -104,9 +104,9 @@ public class QRSignUpBuildingFragment extends BaseFragment<FragmentQrBuildingMan
         // Seeding false before observing means setUpProgressBar never unboxes a null value, and
         // the first callback hides the loader.
         getViewModel().mLoading.setValue(false);
-        // observeForever is not bound to the view lifecycle, so setUpProgressBar returns early
+        // The observer is bound to the view lifecycle, and setUpProgressBar still returns early
         // when there is no binding.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
@@ -247,13 +247,13 @@ public class QRSignUpBuildingFragment extends BaseFragment<FragmentQrBuildingMan
             isValid = false;
         }
 
-        if (!email.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+") && password.isEmpty()) {
+        if (!email.matches("[a-zA-Z0-9._%+-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+") && password.isEmpty()) {
             getFragmentDataBinding().cdEmailid.setError(getString(R.string.email_validation));
             getFragmentDataBinding().cdPassword.setError(getString(R.string.enter_field));
             isValid = false;
         }
 
-        if (!email.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+") && password.length() < 6) {
+        if (!email.matches("[a-zA-Z0-9._%+-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+") && password.length() < 6) {
             getFragmentDataBinding().cdEmailid.setError(getString(R.string.email_validation));
             getFragmentDataBinding().cdPassword.setError(getString(R.string.password_validation));
             isValid = false;
@@ -265,7 +265,7 @@ public class QRSignUpBuildingFragment extends BaseFragment<FragmentQrBuildingMan
 
         // An empty email fails this pattern too, so it ends with email_validation rather than
         // enter_field.
-        if (!email.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+")) {
+        if (!email.matches("[a-zA-Z0-9._%+-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+")) {
             getFragmentDataBinding().cdEmailid.setError(getString(R.string.email_validation));
             isValid = false;
         }
