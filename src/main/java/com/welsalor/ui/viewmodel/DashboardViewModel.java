@@ -207,7 +207,8 @@ public class DashboardViewModel extends BaseViewModel<IDashboardInterface> imple
                     if (nycSharedPreference.getSubOccupantBuildingId().isEmpty())
                         nycSharedPreference.setSubOccupantBuildingId(buildingId);
                     else {
-                        mBuildingTitle.postValue(response.getData().getSubOccupant().getBuildings().get(0).getBuilding().getName());
+                        if (response.getData().getSubOccupant().getBuildings().get(0).getBuilding() != null)
+                            mBuildingTitle.postValue(response.getData().getSubOccupant().getBuildings().get(0).getBuilding().getName());
                         buildingId = nycSharedPreference.getSubOccupantBuildingId();
                     }
                     dashboardRepository.setBuildingId(buildingId);
