@@ -33,6 +33,7 @@ public class LocationSearchMapViewModel extends BaseViewModel<ILocationSearchInt
 
     @Override
     public void onSuccess(Object object) {
+        closeLoader();
         if (object instanceof LoginResponse) {
             getBaseInterface().onNextClick();
         }else if(object instanceof  SignUpResponse){
