@@ -32,7 +32,7 @@ public class OccupantBuildingViewModel extends BaseViewModel<IBuildingDetailInte
     }
     @Override
     public void onSuccess(Object object) {
-
+        closeLoader();
          if (object instanceof BuildingDetailResponse) {
             BuildingDetailResponse buildingDetailResponse = (BuildingDetailResponse) object;
             getBaseInterface().onNextClicked(buildingDetailResponse);
