@@ -36,6 +36,7 @@ public class SuboccupantBuildingViewModel extends BaseViewModel<IBuildingDetailI
 
     @Override
     public void onSuccess(Object callbackObject) {
+        closeLoader();
         // Only a BuildingDetailResponse is forwarded to the view. Other success objects are
         // ignored.
         if(callbackObject instanceof BuildingDetailResponse){
