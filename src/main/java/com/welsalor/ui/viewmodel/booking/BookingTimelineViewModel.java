@@ -369,11 +369,11 @@ public class BookingTimelineViewModel extends BaseViewModel<IBookingTimelineInte
                 }
 
 
-                // Facilities here are keyed by name, not id, so two facilities with the same name
-                // collapse into the first one.
-                if (!facilityMap.containsKey(bookingSuiteData.getName())) {
+                // Facilities here are keyed by id, so two facilities with the same name each keep
+                // their own row.
+                if (!facilityMap.containsKey(bookingSuiteData.getId())) {
 
-                    facilityMap.put(bookingSuiteData.getName(), timeLineFacilityList);
+                    facilityMap.put(bookingSuiteData.getId(), timeLineFacilityList);
                 }
 
 
