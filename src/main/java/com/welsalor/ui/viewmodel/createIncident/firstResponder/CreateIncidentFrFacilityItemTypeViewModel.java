@@ -85,7 +85,7 @@ public class CreateIncidentFrFacilityItemTypeViewModel extends BaseViewModel<IIn
 
     @Override
     public void onError(Object error) {
-
+        closeLoader();
     }
 
     public void closeLoader() {
@@ -167,7 +167,7 @@ public class CreateIncidentFrFacilityItemTypeViewModel extends BaseViewModel<IIn
         createIncidentRepository.setItemFacilityDoc(data);
         setProblemIncident(data.getName(), "Facility");
         startLoader();
-        if (data.getCategories() != null) {
+        if (data.getCategories() != null && !data.getCategories().isEmpty()) {
             // getFloorSuiteInfo must not be null. Floor mode sends the selection id as type and
             // the item id as pkey, with no suite fields. Suite mode sends the suite id and number
             // instead.
