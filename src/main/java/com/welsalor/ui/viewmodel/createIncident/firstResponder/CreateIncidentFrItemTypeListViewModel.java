@@ -106,7 +106,7 @@ public class CreateIncidentFrItemTypeListViewModel extends BaseViewModel<IIncide
     public void setItemClick(FacilityDoc itemClick) {
         createIncidentRepository.setItemFacilityDoc(itemClick);
         startLoader();
-        if (itemClick.getCategories() != null) {
+        if (itemClick.getCategories() != null && !itemClick.getCategories().isEmpty()) {
             // Only "Floor" in any case takes this branch; every other value, including other
             // spellings, takes the suite branch.
             if (getFloorSuiteInfo().equalsIgnoreCase("Floor")) {
@@ -185,8 +185,8 @@ public class CreateIncidentFrItemTypeListViewModel extends BaseViewModel<IIncide
 
     /**
      * A name of "others" in any case stores null as the category, otherwise the chosen one. The
-     * category sent in the check below still comes from the stored item's first category. The item
-     * doc must already be in the repository from setItemClick.
+     * category sent in the check below is the stored item's first category when it has one,
+     * otherwise the chosen one. The item doc must already be in the repository from setItemClick.
      */
     public void checkAlreadyAdded(Categories categories) {
 
@@ -203,8 +203,8 @@ public class CreateIncidentFrItemTypeListViewModel extends BaseViewModel<IIncide
             String floor = getFacilityPerSuieData().getId();
             String floorSuiteId = getFacilityPerSuieData().getId();
 
-            String category = null;
-            if (itemClick.getCategories() != null)
+            String category = categories.getId();
+            if (itemClick.getCategories() != null && !itemClick.getCategories().isEmpty())
                 category = itemClick.getCategories().get(0).getId();
             String item = createIncidentRepository.getItemId();
             String itemDocId = getItemFacilityDoc().getId();
@@ -217,8 +217,8 @@ public class CreateIncidentFrItemTypeListViewModel extends BaseViewModel<IIncide
             String building = getBuildingId(getFacilityPerSuieData().getBuilding());
             String facility = getFacilityPerSuieData().getFacility().getId();
             String suitId = getFacilityPerSuieData().getId();
-            String category = null;
-            if (itemClick.getCategories() != null)
+            String category = categories.getId();
+            if (itemClick.getCategories() != null && !itemClick.getCategories().isEmpty())
                 category = itemClick.getCategories().get(0).getId();
             int floor = 0;
             String suiteNo = "";
