@@ -176,7 +176,7 @@ public class CreateIncidentFacilityItemTypeViewModel extends BaseViewModel<IInci
         createIncidentRepository.setItemFacilityDoc(facilityDoc);
         setProblemIncident(facilityDoc.getName(), "Facility");
         startLoader();
-        if (facilityDoc.getCategories() != null) {
+        if (facilityDoc.getCategories() != null && !facilityDoc.getCategories().isEmpty()) {
             // Floor mode sends the floor number, the item doc id and the facility-per-suite id as
             // the item type. Suite mode sends the suite's floor, the suite number and that same id
             // as the facility-per-suite id.
@@ -274,7 +274,7 @@ public class CreateIncidentFacilityItemTypeViewModel extends BaseViewModel<IInci
 
     /**
      * Stores the chosen category, then runs the same existing-incident check as
-     * setFacilityItemClick. The category id is null when the stored item doc has no categories.
+     * setFacilityItemClick. The chosen category's id is used when the stored item doc has no categories.
      */
     public void checkAlreadyAdded(Categories category) {
         createIncidentRepository.setCategories(category);
@@ -285,8 +285,8 @@ public class CreateIncidentFacilityItemTypeViewModel extends BaseViewModel<IInci
         if (getFloorSuiteInfo().equalsIgnoreCase("Floor")) {
             String buildingId = getBuildingId(getFacilityPerSuieData().getBuilding());
             String facilityId = getFacilityPerSuieData().getFacility().getId();
-            String categoryId = null;
-            if (facilityItemDoc.getCategories() != null) {
+            String categoryId = category != null ? category.getId() : null;
+            if (facilityItemDoc.getCategories() != null && !facilityItemDoc.getCategories().isEmpty()) {
                 categoryId = facilityItemDoc.getCategories().get(0).getId();
             }
             String suiteId = getItemFacilityDoc().getId();
@@ -301,8 +301,8 @@ public class CreateIncidentFacilityItemTypeViewModel extends BaseViewModel<IInci
         } else {
             String buildingId = getBuildingId(getFacilityPerSuieData().getBuilding());
             String facilityId = getFacilityPerSuieData().getFacility().getId();
-            String categoryId = null;
-            if (facilityItemDoc.getCategories() != null) {
+            String categoryId = category != null ? category.getId() : null;
+            if (facilityItemDoc.getCategories() != null && !facilityItemDoc.getCategories().isEmpty()) {
                 categoryId = facilityItemDoc.getCategories().get(0).getId();
             }
             int floorNumber = 0;
