@@ -176,7 +176,7 @@ public class CreateIncidentItemTypeListViewModel extends BaseViewModel<IIncident
             String buildingArray = getBuildingId(getFacilityPerSuieData().getBuilding());
             String facilityId = getFacilityPerSuieData().getFacility().getId();
             String floorPerSuiteId = getFacilityPerSuieData().getId();
-            String categoryId = facilityData.getCategories() != null ? facilityData.getCategories().get(0).getId() : null;
+            String categoryId = facilityData.getCategories() != null && !facilityData.getCategories().isEmpty() ? facilityData.getCategories().get(0).getId() : (model != null ? model.getId() : null);
             String itemFacilityDocId = getItemFacilityDoc().getId();
             String itemId = createIncidentRepository.getItemId();
             int floor = getFacilityPerSuieData().getFloor() != null ? getFacilityPerSuieData().getFloor().getNumber() : 0;
@@ -186,7 +186,7 @@ public class CreateIncidentItemTypeListViewModel extends BaseViewModel<IIncident
         } else  {
             String buildingArray = getBuildingId(getFacilityPerSuieData().getBuilding());
             String facilityId = getFacilityPerSuieData().getFacility().getId();
-            String categoryId = facilityData.getCategories() != null ? facilityData.getCategories().get(0).getId() : null;
+            String categoryId = facilityData.getCategories() != null && !facilityData.getCategories().isEmpty() ? facilityData.getCategories().get(0).getId() : (model != null ? model.getId() : null);
             int floorNo = getFacilityPerSuieData().getSuiteInfo() !=null ? getFacilityPerSuieData().getSuiteInfo().getFloorNumber().intValue() : 0;
             String suiteNo = getFacilityPerSuieData().getSuiteInfo() !=null ? getFacilityPerSuieData().getSuiteInfo().getSuiteNo() : "";
             String itemId = getItemFacilityDoc().getId();
