@@ -163,8 +163,8 @@ public class CreateIncidentSuiteInfoViewModel extends BaseViewModel<ICreateSuite
     public void getFloorInfoData(UserDataResponse userDataResponse) {
 
         if (getRole().equalsIgnoreCase("Occupant")) {
-            // The last assigned building is used for the floor lookup
-            String id = userDataResponse.getData().getOccupant().getBuildings().get(userDataResponse.getData().getOccupant().getBuildings().size() - 1).getBuilding().getId();
+            // The first assigned building is used for the floor lookup, matching the grouped suites
+            String id = userDataResponse.getData().getOccupant().getBuildings().get(0).getBuilding().getId();
             // Stored so the suite request that follows uses the same building.
             dashboardRepository.setBuildingId(id);
             createIncidentUseCase.getAssignableSuiteFloorInfo(this, id, false, false, "floor");
