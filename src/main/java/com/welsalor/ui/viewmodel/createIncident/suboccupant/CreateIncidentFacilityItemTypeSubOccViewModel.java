@@ -156,7 +156,7 @@ public class CreateIncidentFacilityItemTypeSubOccViewModel extends BaseViewModel
         startLoader();
         // An item with categories is checked at once against its first category. One without
         // categories loads the list, and the user's choice continues in checkAlreadyAdded.
-        if (facilityDataItem.getCategories() != null) {
+        if (facilityDataItem.getCategories() != null && !facilityDataItem.getCategories().isEmpty()) {
             if (getFloorSuiteInfo().equalsIgnoreCase("Floor")) {
 
                 String buildingId = getBuildingId(getFacilityPerSuieData().getBuilding());
@@ -164,7 +164,7 @@ public class CreateIncidentFacilityItemTypeSubOccViewModel extends BaseViewModel
                 String POCId = getFacilityPerSuieData().getId();
                 // Floor number falls back to 0 when the suite data has no floor.
                 int floorNo = getFacilityPerSuieData().getFloor() != null ? getFacilityPerSuieData().getFloor().getNumber() : 0;
-                // Only the first category is used. An empty list throws on get(0).
+                // Only the first category is used.
                 String categoryId = facilityDataItem.getCategories() != null ? facilityDataItem.getCategories().get(0).getId() : null;
                 String tenantId = null;
                 String iotDeviceId = null;
@@ -225,11 +225,11 @@ public class CreateIncidentFacilityItemTypeSubOccViewModel extends BaseViewModel
     }
 
     /**
-     * Errors are ignored, so mLoading stays true after a failed request.
+     * Errors close the loader.
      */
     @Override
     public void onError(Object errorMessage) {
-
+        closeLoader();
     }
 
     public void setProblemIncident(String problemDescription, String type) {
@@ -277,8 +277,7 @@ public class CreateIncidentFacilityItemTypeSubOccViewModel extends BaseViewModel
 
     public void checkAlreadyAdded(Categories categories) {
 
-        // The chosen category is stored, but categoryId below still comes from the stored item
-        // doc's first category.
+        // The chosen category is stored, and its id is used as categoryId below.
         createIncidentRepository.setCategories(categories);
         startLoader();
         FacilityDoc facilityDataItem = createIncidentRepository.getItemFacilityDoc();
@@ -287,7 +286,7 @@ public class CreateIncidentFacilityItemTypeSubOccViewModel extends BaseViewModel
             String facilityId = getFacilityPerSuieData().getFacility().getId();
             String POCId = getFacilityPerSuieData().getId();
             int floorNo = getFacilityPerSuieData().getFloor() != null ? getFacilityPerSuieData().getFloor().getNumber() : 0;
-            String categoryId = facilityDataItem.getCategories() != null ? facilityDataItem.getCategories().get(0).getId() : null;
+            String categoryId = categories != null ? categories.getId() : null;
             String tenantId = null;
             String iotDeviceId = null;
             String alertId = null;
@@ -303,7 +302,7 @@ public class CreateIncidentFacilityItemTypeSubOccViewModel extends BaseViewModel
         } else {
             String buildingId = getBuildingId(getFacilityPerSuieData().getBuilding());
             String facilityId = getFacilityPerSuieData().getFacility().getId();
-            String categoryId = facilityDataItem.getCategories() != null ? facilityDataItem.getCategories().get(0).getId() : null;
+            String categoryId = categories != null ? categories.getId() : null;
             int floorNo = getFacilityPerSuieData().getSuiteInfo() != null ? getFacilityPerSuieData().getSuiteInfo().getFloorNumber().intValue() : 0;
             String suiteNo = getFacilityPerSuieData().getSuiteInfo() != null ? getFacilityPerSuieData().getSuiteInfo().getSuiteNo() : "";
             String tenantId = null;
