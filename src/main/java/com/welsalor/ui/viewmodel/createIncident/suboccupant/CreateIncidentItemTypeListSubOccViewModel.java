@@ -32,6 +32,7 @@ public class CreateIncidentItemTypeListSubOccViewModel extends BaseViewModel<IIn
     private LoginRepository loginRepository;
     private CreateIncidentSubOccRepository createIncidentRepository;
     private CreateIncidentUseCase createIncidentUseCase;
+    private Categories chosenCategories;
 
     @Inject
     public CreateIncidentItemTypeListSubOccViewModel(LoginRepository loginRepository,
@@ -105,6 +106,7 @@ public class CreateIncidentItemTypeListSubOccViewModel extends BaseViewModel<IIn
      */
     public void checkAlreadyAdded(Categories categories) {
         createIncidentRepository.setCategories(categories);
+        chosenCategories = categories;
         startLoader();
         checkIncidentAlreadyCreated(createIncidentRepository.getItemFacilityDoc());
     }
@@ -117,7 +119,8 @@ public class CreateIncidentItemTypeListSubOccViewModel extends BaseViewModel<IIn
         FacilityPerSuiteData facilityPerSuiteData = createIncidentRepository.getFacilityPerSuieData();
         String buildingArray = getBuildingId(facilityPerSuiteData.getBuilding());
         String facilityId = facilityPerSuiteData.getFacility().getId();
-        String categoryId = facilityData.getCategories() != null ? facilityData.getCategories().get(0).getId() : null;
+        String categoryId = facilityData.getCategories() != null && !facilityData.getCategories().isEmpty() ? facilityData.getCategories().get(0).getId()
+                : (chosenCategories != null ? chosenCategories.getId() : null);
         String itemId = createIncidentRepository.getItemId();
         String itemFacilityDocId = facilityData.getId();
         if (createIncidentRepository.getSuiteFloorType().equalsIgnoreCase("Floor")) {
