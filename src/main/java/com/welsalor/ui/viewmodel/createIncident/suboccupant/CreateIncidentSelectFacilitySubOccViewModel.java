@@ -149,9 +149,9 @@ public class CreateIncidentSelectFacilitySubOccViewModel extends BaseViewModel<I
                 // Common facilities are kept whatever their suite. Other items need a
                 // case-insensitive suite number and floor match against the first building's suite
                 // info.
-                if ((data.getSuiteInfo().getSuiteNo().equalsIgnoreCase(buildingData.getBuildings().get(0).getSuiteInfo().getSuiteNumber()) &&
-                        suiteFacilityList.get(0).getSuiteInfo().getFloorNo().equalsIgnoreCase(buildingData.getBuildings().get(0).getSuiteInfo().getFloorAlias()))
-                        || data.getIsCommon()) {
+                if (data.getIsCommon()
+                        || (data.getSuiteInfo().getSuiteNo().equalsIgnoreCase(buildingData.getBuildings().get(0).getSuiteInfo().getSuiteNumber()) &&
+                        data.getSuiteInfo().getFloorNo().equalsIgnoreCase(buildingData.getBuildings().get(0).getSuiteInfo().getFloorAlias()))) {
                     if (mapFacilitySuiteData.containsKey(facilityName)) {
                         mapFacilitySuiteData.get(facilityName).add(data);
                     } else {
