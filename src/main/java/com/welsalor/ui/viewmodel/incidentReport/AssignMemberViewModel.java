@@ -44,7 +44,7 @@ public class AssignMemberViewModel extends BaseViewModel<IAssignMemberInterface>
     @Override
     public void onSuccess(Object data) {
         // The flow is getUserData, then the company id from the user's first responder data, then
-        // getFRMembers. The loader closes only when the member list arrives.
+        // getFRMembers. In this flow the loader closes when the member list arrives.
         if (data instanceof FRMembersResponse) {
             closeLoader();
             getBaseInterface().onMembersReceived(((FRMembersResponse) data).getData());
@@ -58,13 +58,14 @@ public class AssignMemberViewModel extends BaseViewModel<IAssignMemberInterface>
             // Any response other than the two above must be an UpdateStatusResponse, or the cast
             // throws.
             UpdateStatusResponse updateStatusResponse = (UpdateStatusResponse) data;
+            closeLoader();
             getBaseInterface().onStatusUpdated(updateStatusResponse.getMessage());
         }
     }
 
     @Override
     public void onError(Object error) {
-
+        closeLoader();
     }
 
     public void closeLoader() {
