@@ -192,6 +192,8 @@ public class IncidentReportViewModel extends BaseViewModel<IIncidentDetailInterf
                     // mutableLiveDataForFr. getIncidentListForFr then loads incidents for one
                     // building.
                     incidentDetailUseCase.getFRBuildingId(false, this);
+                } else {
+                    closeLoader();
                 }
                 break;
             case "Trade Expert":
@@ -207,7 +209,7 @@ public class IncidentReportViewModel extends BaseViewModel<IIncidentDetailInterf
 
                 break;
             case "Sub Occupant":
-                if (userDataResponse != null && userDataResponse.getData() != null && userDataResponse.getData().getSubOccupant().getBuildings().size() > 0) {
+                if (userDataResponse != null && userDataResponse.getData() != null && userDataResponse.getData().getSubOccupant() != null && userDataResponse.getData().getSubOccupant().getBuildings() != null && userDataResponse.getData().getSubOccupant().getBuildings().size() > 0) {
                     String subOccupantBuildingId = "";
                     // A stored sub-occupant building id takes priority over the first building in
                     // the reply.
@@ -217,6 +219,8 @@ public class IncidentReportViewModel extends BaseViewModel<IIncidentDetailInterf
                         subOccupantBuildingId = userDataResponse.getData().getSubOccupant().getBuildings().get(0).getBuilding().getId();
                     }
                     getIncidentDataList(getConvertedBuildingId(subOccupantBuildingId), paginationOffset);
+                } else {
+                    closeLoader();
                 }
                 break;
         }
