@@ -131,6 +131,7 @@ public class ReportIncidentDetailViewModel extends BaseViewModel<IReportIncident
     @Override
     public void onError(Object response) {
         // Errors only hide the loader. The view receives no error callback.
+        isChild = false;
         closeLoader();
     }
 
