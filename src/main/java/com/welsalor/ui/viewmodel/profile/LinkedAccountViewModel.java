@@ -37,13 +37,15 @@ public class LinkedAccountViewModel extends BaseViewModel<ILinkedAccountInterfac
 
     @Override
     public void onSuccess(Object o) {
-        // The loader is not closed here because the linked-accounts request issued below closes it
-        // when it responds.
+        // The loader is not closed here when the linked-accounts request is issued below, because
+        // that request closes it when it responds.
         if (o instanceof UserDataResponse) {
             // Cached so that postAddAccount and getLinkAccountData can read the user id later.
             userData = (UserDataResponse)o;
             if(userData != null && userData.getData() != null){
                 updateProfileUseCase.getLinkedAccounts(userData.getData().getId(),loginRepository.getToken(),this);
+            } else {
+                closeLoader();
             }
         }
         else if(o instanceof LinkAccountResponse){
