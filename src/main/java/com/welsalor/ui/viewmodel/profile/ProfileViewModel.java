@@ -73,8 +73,9 @@ public class ProfileViewModel extends BaseViewModel<IUpdateProfileInterface> imp
 
     @Override
     public void onError(Object o) {
-        // Errors only hide the loader. No message reaches the view.
+        // Errors hide the loader and pass the message on to the view.
         closeLoader();
+        getBaseInterface().onError(String.valueOf(o));
     }
 
     public void onPRofileUpdateClicked(String fname, String lname, String emailId) {
