@@ -34,12 +34,12 @@ class MyDateRangeLimiter implements DateRangeLimiter {
     }
 
     /**
-     * Calendar fields 1, 5 and 2 are YEAR, DAY_OF_MONTH and MONTH. This yields 1 January 1990, and
+     * Calendar fields 1, 5 and 2 are YEAR, DAY_OF_MONTH and MONTH. This yields 1 January 1900, and
      * the current time of day is kept.
      */
     public Calendar getStartDate() {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, 1990);
+        calendar.set(1, 1900);
         calendar.set(5, 1);
         calendar.set(2, 0);
         return calendar;
