@@ -1111,7 +1111,11 @@ public class DashboardRetrofitClient {
                             Type collectionType = new TypeToken<ErrorResponse>() {
                             }.getType();
                             ErrorResponse errorResponse = gson.fromJson(response.errorBody().charStream(), collectionType);
-                            callBack.onError(errorResponse.getMessage());
+                            if (errorResponse != null) {
+                                callBack.onError(errorResponse.getMessage());
+                            } else {
+                                callBack.onError("Please try again later");
+                            }
                         }
                     }catch (IllegalStateException | JsonSyntaxException exception){
                         callBack.onError("Please try again later");
@@ -1161,7 +1165,11 @@ public class DashboardRetrofitClient {
                             Type collectionType = new TypeToken<ErrorResponse>() {
                             }.getType();
                             ErrorResponse errorResponse = gson.fromJson(response.errorBody().charStream(), collectionType);
-                            callBack.onError(errorResponse.getMessage());
+                            if (errorResponse != null) {
+                                callBack.onError(errorResponse.getMessage());
+                            } else {
+                                callBack.onError("Please try again later");
+                            }
                         }
                     }catch (IllegalStateException | JsonSyntaxException exception){
                         callBack.onError("Please try again later");
@@ -1212,7 +1220,11 @@ public class DashboardRetrofitClient {
                             Type collectionType = new TypeToken<ErrorResponse>() {
                             }.getType();
                             ErrorResponse errorResponse = gson.fromJson(response.errorBody().charStream(), collectionType);
-                            callBack.onError(errorResponse.getMessage());
+                            if (errorResponse != null) {
+                                callBack.onError(errorResponse.getMessage());
+                            } else {
+                                callBack.onError("Please try again later");
+                            }
                         }
                     }catch (IllegalStateException | JsonSyntaxException exception){
                         callBack.onError("Please try again later");
@@ -1401,7 +1413,11 @@ public class DashboardRetrofitClient {
                             Type collectionType = new TypeToken<ErrorResponse>() {
                             }.getType();
                             ErrorResponse errorResponse = gson.fromJson(response.errorBody().charStream(), collectionType);
-                            callBack.onError(errorResponse.getMessage());
+                            if (errorResponse != null) {
+                                callBack.onError(errorResponse.getMessage());
+                            } else {
+                                callBack.onError("Please try again later");
+                            }
                         }
                     }catch (IllegalStateException | JsonSyntaxException exception){
                         callBack.onError("Please try again later");
@@ -1452,7 +1468,11 @@ public class DashboardRetrofitClient {
                             Type collectionType = new TypeToken<ErrorResponse>() {
                             }.getType();
                             ErrorResponse errorResponse = gson.fromJson(response.errorBody().charStream(), collectionType);
-                            callBack.onError(errorResponse.getMessage());
+                            if (errorResponse != null) {
+                                callBack.onError(errorResponse.getMessage());
+                            } else {
+                                callBack.onError("Please try again later");
+                            }
                         }
                     }catch (IllegalStateException | JsonSyntaxException exception){
                         callBack.onError("Please try again later");
@@ -1503,7 +1523,11 @@ public class DashboardRetrofitClient {
                             Type collectionType = new TypeToken<ErrorResponse>() {
                             }.getType();
                             ErrorResponse errorResponse = gson.fromJson(response.errorBody().charStream(), collectionType);
-                            callBack.onError(errorResponse.getMessage());
+                            if (errorResponse != null) {
+                                callBack.onError(errorResponse.getMessage());
+                            } else {
+                                callBack.onError("Please try again later");
+                            }
                         }
                     }catch (IllegalStateException | JsonSyntaxException exception){
                         callBack.onError("Please try again later");
@@ -1554,7 +1578,11 @@ public class DashboardRetrofitClient {
                             Type collectionType = new TypeToken<ErrorResponse>() {
                             }.getType();
                             ErrorResponse errorResponse = gson.fromJson(response.errorBody().charStream(), collectionType);
-                            callBack.onError(errorResponse.getMessage());
+                            if (errorResponse != null) {
+                                callBack.onError(errorResponse.getMessage());
+                            } else {
+                                callBack.onError("Please try again later");
+                            }
                         }
                     }catch (IllegalStateException | JsonSyntaxException exception){
                         callBack.onError("Please try again later");
@@ -1604,7 +1632,11 @@ public class DashboardRetrofitClient {
                             Type collectionType = new TypeToken<ErrorResponse>() {
                             }.getType();
                             ErrorResponse errorResponse = gson.fromJson(response.errorBody().charStream(), collectionType);
-                            callBack.onError(errorResponse.getMessage());
+                            if (errorResponse != null) {
+                                callBack.onError(errorResponse.getMessage());
+                            } else {
+                                callBack.onError("Please try again later");
+                            }
                         }
                     }catch (IllegalStateException | JsonSyntaxException exception){
                         callBack.onError("Please try again later");
@@ -1652,7 +1684,11 @@ public class DashboardRetrofitClient {
                             Type collectionType = new TypeToken<ErrorResponse>() {
                             }.getType();
                             ErrorResponse errorResponse = gson.fromJson(response.errorBody().charStream(), collectionType);
-                            callBack.onError(errorResponse.getMessage());
+                            if (errorResponse != null) {
+                                callBack.onError(errorResponse.getMessage());
+                            } else {
+                                callBack.onError("Please try again later");
+                            }
                         }
                     }catch (IllegalStateException | JsonSyntaxException exception){
                         callBack.onError("Please try again later");
@@ -1700,7 +1736,11 @@ public class DashboardRetrofitClient {
                             Type collectionType = new TypeToken<ErrorResponse>() {
                             }.getType();
                             ErrorResponse errorResponse = gson.fromJson(response.errorBody().charStream(), collectionType);
-                            callBack.onError(errorResponse.getMessage());
+                            if (errorResponse != null) {
+                                callBack.onError(errorResponse.getMessage());
+                            } else {
+                                callBack.onError("Please try again later");
+                            }
                         }
                     }catch (IllegalStateException | JsonSyntaxException exception){
                         callBack.onError("Please try again later");
@@ -1747,7 +1787,11 @@ public class DashboardRetrofitClient {
                             Type collectionType = new TypeToken<ErrorResponse>() {
                             }.getType();
                             ErrorResponse errorResponse = gson.fromJson(response.errorBody().charStream(), collectionType);
-                            callBack.onError(errorResponse.getMessage());
+                            if (errorResponse != null) {
+                                callBack.onError(errorResponse.getMessage());
+                            } else {
+                                callBack.onError("Please try again later");
+                            }
                         }
                     }catch (IllegalStateException | JsonSyntaxException exception){
                         callBack.onError("Please try again later");
@@ -1795,7 +1839,11 @@ public class DashboardRetrofitClient {
                             Type collectionType = new TypeToken<ErrorResponse>() {
                             }.getType();
                             ErrorResponse errorResponse = gson.fromJson(response.errorBody().charStream(), collectionType);
-                            callBack.onError(errorResponse.getMessage());
+                            if (errorResponse != null) {
+                                callBack.onError(errorResponse.getMessage());
+                            } else {
+                                callBack.onError("Please try again later");
+                            }
                         }
                     }catch (IllegalStateException | JsonSyntaxException exception){
                         callBack.onError("Please try again later");
@@ -1845,7 +1893,11 @@ public class DashboardRetrofitClient {
                             Type collectionType = new TypeToken<ErrorResponse>() {
                             }.getType();
                             ErrorResponse errorResponse = gson.fromJson(response.errorBody().charStream(), collectionType);
-                            callBack.onError(errorResponse.getMessage());
+                            if (errorResponse != null) {
+                                callBack.onError(errorResponse.getMessage());
+                            } else {
+                                callBack.onError("Please try again later");
+                            }
                         }
                     }catch (IllegalStateException | JsonSyntaxException exception){
                         callBack.onError("Please try again later");
@@ -1893,7 +1945,11 @@ public class DashboardRetrofitClient {
                             Type collectionType = new TypeToken<ErrorResponse>() {
                             }.getType();
                             ErrorResponse errorResponse = gson.fromJson(response.errorBody().charStream(), collectionType);
-                            callBack.onError(errorResponse.getMessage());
+                            if (errorResponse != null) {
+                                callBack.onError(errorResponse.getMessage());
+                            } else {
+                                callBack.onError("Please try again later");
+                            }
                         }
                     }catch (IllegalStateException | JsonSyntaxException exception){
                         callBack.onError("Please try again later");
@@ -1944,7 +2000,11 @@ public class DashboardRetrofitClient {
                             Type collectionType = new TypeToken<ErrorResponse>() {
                             }.getType();
                             ErrorResponse errorResponse = gson.fromJson(response.errorBody().charStream(), collectionType);
-                            callBack.onError(errorResponse.getMessage());
+                            if (errorResponse != null) {
+                                callBack.onError(errorResponse.getMessage());
+                            } else {
+                                callBack.onError("Please try again later");
+                            }
                         }
                     }catch (IllegalStateException | JsonSyntaxException exception){
                         callBack.onError("Please try again later");
@@ -1993,7 +2053,11 @@ public class DashboardRetrofitClient {
                             Type collectionType = new TypeToken<ErrorResponse>() {
                             }.getType();
                             ErrorResponse errorResponse = gson.fromJson(response.errorBody().charStream(), collectionType);
-                            callBack.onError(errorResponse.getMessage());
+                            if (errorResponse != null) {
+                                callBack.onError(errorResponse.getMessage());
+                            } else {
+                                callBack.onError("Please try again later");
+                            }
                         }
                     }catch (IllegalStateException | JsonSyntaxException exception){
                         callBack.onError("Please try again later");
