@@ -60,7 +60,7 @@ public class ViewBookingAdapter extends RecyclerView.Adapter<ViewBookingAdapter.
 
             // A per-suite facility wins over a per-floor one. A suite title reads
             // "suiteNo-floorAlias", e.g. "12-L3". With neither facility, alias stays empty and the
-            // suite title is not set.
+            // suite title is cleared.
             String alias = "";
             if (bookingDoc.getFacilityPerSuite() != null) {
                 alias = bookingDoc.getFacilityPerSuite().getAlias();
@@ -68,12 +68,16 @@ public class ViewBookingAdapter extends RecyclerView.Adapter<ViewBookingAdapter.
             } else if (bookingDoc.getFacilityPerFloor() != null) {
                 alias = bookingDoc.getFacilityPerFloor().getAlias();
                 itemViewBuildingHeaderBinding.viewBuildingTitleSuite.setText(bookingDoc.getFloorAlias());
+            } else {
+                itemViewBuildingHeaderBinding.viewBuildingTitleSuite.setText("");
             }
 
-            // The header title is set only for a non-empty alias; otherwise the view keeps its
-            // current text.
+            // The header title shows a non-empty alias; otherwise it is cleared so a recycled row
+            // does not keep the previous booking's title.
             if (!alias.isEmpty()) {
                 itemViewBuildingHeaderBinding.viewBuildingTitle.setText(NYCUtility.capitalizeString(alias));
+            } else {
+                itemViewBuildingHeaderBinding.viewBuildingTitle.setText("");
             }
 
             itemViewBuildingHeaderBinding.layoutChild.facilityNameTv.setText(NYCUtility.capitalizeString(alias));
