@@ -84,7 +84,8 @@ public class CreateIncidentFrFacilitySelectFloorChildAdapter extends RecyclerVie
 
             String iconUrl = facilityDocList.getIcon();
             AppCompatImageView imageSelectedFacility = itemCreateIncidentSelectFacilityExpandedDetailBinding.itemSelectFacilityIcon;
-            // The icon is loaded only when the URL is neither null nor empty.
+            // The icon is loaded only when the URL is neither null nor empty; otherwise the image
+            // view is cleared.
             if (iconUrl != null && !iconUrl.isEmpty()) {
                 Uri uri = null;
                 uri = Uri.parse(iconUrl);
@@ -92,6 +93,8 @@ public class CreateIncidentFrFacilitySelectFloorChildAdapter extends RecyclerVie
                 // throws ClassCastException for a row that has an icon.
                 GlideToVectorYou.justLoadImage((Activity) context, uri, imageSelectedFacility);
 
+            } else {
+                imageSelectedFacility.setImageDrawable(null);
             }
             String alias = facilityDocList.getAlias();
             String capitalisedString = NYCUtility.capitalizeString(alias);
