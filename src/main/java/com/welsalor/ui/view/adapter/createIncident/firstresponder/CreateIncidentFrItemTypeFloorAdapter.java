@@ -102,7 +102,8 @@ public class CreateIncidentFrItemTypeFloorAdapter extends RecyclerView.Adapter<C
             String capitalisedString = NYCUtility.capitalizeString(facilityDoc.getAlias());
             itemView.itemSelectFacilityAliasDetail.setText(capitalisedString);
             String iconUrl = facilityDoc.getIcon();
-            // uri stays null for a null or empty icon URL, and then no image load is started.
+            // uri stays null for a null or empty icon URL, and then no image load is started and
+            // the image view is cleared.
             Uri uri = null;
             if (iconUrl != null && !iconUrl.isEmpty()) {
                 uri = Uri.parse(iconUrl);
@@ -113,6 +114,8 @@ public class CreateIncidentFrItemTypeFloorAdapter extends RecyclerView.Adapter<C
                 // The cast requires the adapter's context to be an Activity, otherwise
                 // ClassCastException is thrown for any row with an icon.
                 GlideToVectorYou.justLoadImage((Activity) context, uri, imageSelectedFacility);
+            } else {
+                imageSelectedFacility.setImageDrawable(null);
             }
             // The listener is replaced on every bind, so a recycled card reports the floor item it
             // currently shows.
