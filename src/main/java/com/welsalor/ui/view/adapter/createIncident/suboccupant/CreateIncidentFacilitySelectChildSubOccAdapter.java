@@ -93,12 +93,14 @@ public class CreateIncidentFacilitySelectChildSubOccAdapter extends RecyclerView
             String icon = facilityPerSuiteData.getIcon();
             AppCompatImageView appCompatImageView = itemCreateIncidentSelectFacilityExpandedDetailBinding.itemSelectFacilityIcon;
             itemCreateIncidentSelectFacilityExpandedDetailBinding.itemSelectFacilityAliasDetail.setText(NYCUtility.capitalizeString(facilityPerSuiteData.getAlias()));
-            // With a null or empty icon, loading is skipped and the image view is left as it is.
+            // With a null or empty icon, loading is skipped and the image view is cleared.
             if (icon != null && !icon.isEmpty()) {
                 Uri uri = Uri.parse(icon);
                 // Context must be an Activity here. Any other Context fails the cast with a
                 // ClassCastException.
                 GlideToVectorYou.justLoadImage((Activity) context, uri, appCompatImageView);
+            } else {
+                appCompatImageView.setImageDrawable(null);
             }
             itemCreateIncidentSelectFacilityExpandedDetailBinding.cvFacilityType.setOnClickListener(new View.OnClickListener() {
                 @Override
