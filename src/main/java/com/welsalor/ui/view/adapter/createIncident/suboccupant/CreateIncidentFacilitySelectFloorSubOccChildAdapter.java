@@ -94,13 +94,15 @@ public class CreateIncidentFacilitySelectFloorSubOccChildAdapter extends Recycle
             String uri = facilityPerSuiteData.getIcon();
             AppCompatImageView appCompatImageView = itemCreateIncidentSelectFacilityExpandedDetailBinding.itemSelectFacilityIcon;
             Uri fileUri;
-            // With a null or empty icon, loading is skipped and the image view is left as it is.
+            // With a null or empty icon, loading is skipped and the image view is cleared.
             if(uri!=null  && !uri.isEmpty()) {
                 fileUri = Uri.parse(uri);
                 // Context must be an Activity here. Any other Context fails the cast with a
                 // ClassCastException.
                 GlideToVectorYou.justLoadImage((Activity) context, fileUri, appCompatImageView);
 
+            } else {
+                appCompatImageView.setImageDrawable(null);
             }
             itemCreateIncidentSelectFacilityExpandedDetailBinding.itemSelectFacilityAliasDetail.setText(NYCUtility.capitalizeString(facilityPerSuiteData.getAlias()));
             itemCreateIncidentSelectFacilityExpandedDetailBinding.cvFacilityType.setOnClickListener(new View.OnClickListener() {
