@@ -104,7 +104,7 @@ public class CreateIncidentItemTypeSubOccAdapter extends RecyclerView.Adapter<Cr
             itemView.itemSelectFacilityAliasDetail.setText(NYCUtility.capitalizeString(facilityDoc.getAlias()));
             Uri imgUri = null;
             // The icon string is parsed only when it is non-null and non-empty. Otherwise no image
-            // load is started for this cell.
+            // load is started for this cell and its icon view is cleared.
             if (facilityDoc.getIcon() != null && !facilityDoc.getIcon().isEmpty()) {
                 imgUri = Uri.parse(facilityDoc.getIcon());
             }
@@ -113,6 +113,8 @@ public class CreateIncidentItemTypeSubOccAdapter extends RecyclerView.Adapter<Cr
                 // Loaded through the Glide-based loader into the cell's icon view, and the
                 // Activity cast happens here.
                 GlideToVectorYou.justLoadImage((Activity) context, imgUri, imgView);
+            } else {
+                imgView.setImageDrawable(null);
             }
             itemView.cvFacilityType.setOnClickListener(new View.OnClickListener() {
                 @Override
