@@ -184,6 +184,8 @@ public class CommentChildAdapter extends RecyclerView.Adapter<CommentChildAdapte
         binding.tvIncidentTitle.setText("");
       }
 
+      binding.tvTimeAgo.setText("");
+      binding.tvChildTimeAgo1.setText("");
       // The time label is set only for a non-empty updatedAt.
       if (
         (timeAgo != null) && (cd.getUpdatedAt() != null) && (!cd.getUpdatedAt().isEmpty())
@@ -198,7 +200,7 @@ public class CommentChildAdapter extends RecyclerView.Adapter<CommentChildAdapte
 
         // The stamp is read as UTC. parse(String) reads from the start and ignores trailing text,
         // so a trailing "Z" is accepted. A shorter stamp throws ParseException, which is logged,
-        // and both time labels keep their previous text.
+        // and both time labels stay empty.
         utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
           Date d = utcFormat.parse(utcString);
