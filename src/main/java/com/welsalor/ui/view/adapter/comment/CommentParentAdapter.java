@@ -170,6 +170,7 @@ public class CommentParentAdapter
         binding.tvParentComment.setText("");
       }
 
+      binding.tvParentTimeAgo.setText("");
       if (
         (timeAgo != null) && (cd.getUpdatedAt() != null) && (!cd.getUpdatedAt().isEmpty())
       ) {
@@ -182,7 +183,7 @@ public class CommentParentAdapter
         );
 
         // Read as UTC. Trailing text after the milliseconds is ignored, and a stamp with fewer
-        // fields is logged and leaves tvParentTimeAgo unchanged.
+        // fields is logged and leaves tvParentTimeAgo empty.
         utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
           Date d = utcFormat.parse(utcString);
