@@ -69,8 +69,8 @@ public class CreateIncidentSuiteInfoSubOccAdapter extends RecyclerView.Adapter<C
     }
 
     /**
-     * A non-empty input replaces all entries. An empty input leaves the existing entries in place
-     * and only refreshes. Null also only refreshes.
+     * A non-empty input replaces all entries. An empty input removes the existing entries. Null
+     * only refreshes.
      */
     public void updateList(ArrayMap<String, List<SuiteInfo>> list) {
         if (list != null && list.size() > 0) {
@@ -79,7 +79,7 @@ public class CreateIncidentSuiteInfoSubOccAdapter extends RecyclerView.Adapter<C
             notifyDataSetChanged();
         } else {
             if (list != null) {
-                incidentSuiteInfoList.putAll(list);
+                clearList();
             }
             notifyDataSetChanged();
         }
