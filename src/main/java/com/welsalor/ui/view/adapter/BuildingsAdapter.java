@@ -124,7 +124,9 @@ public class BuildingsAdapter extends RecyclerView.Adapter<BuildingsAdapter.Inci
                         }else {
                             // Turning a switch off by hand is undone, so one building always stays
                             // selected.
+                            onBind = true;
                             itemView.switchToSelect.setChecked(true);
+                            onBind = false;
                         }
                     }
                 }
