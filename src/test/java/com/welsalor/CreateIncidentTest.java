@@ -1,6 +1,7 @@
 package com.welsalor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -213,6 +214,25 @@ public class CreateIncidentTest extends AppTest {
         waitForScreen(R.id.alreadyCreatedIncidentFragment);
         waitForText("Reported");
         assertTrue(visibleTexts().contains("No Power"));
+    }
+
+    /** The occupant's report of no power in the kitchen of suite 101 was tagged by the company first. */
+    @Test
+    public void aSimilarIncidentTheUserIsTaggedOnSaysSo() throws IOException {
+        String incident = report(token(OCCUPANT, "Occupant#123"), "fps-h101-kitchen", "it-kitchen-power", "tc-electrical", null);
+        api("POST", "v1/incident/" + incident + "/userTag", token(FR_COMPANY, "FrCompany#123"), "{}");
+        api("POST", "v1/incident/" + incident + "/userTag", token(SUB_OCCUPANT, "SubOccupant#123"), "{}");
+        startAs(SUB_OCCUPANT, "SubOccupant#123");
+        waitForBuildingOnDashboard();
+        click(R.id.btnDashboardReport);
+        tap("101");
+        tap("Kitchen 101");
+        tap("No power");
+
+        waitForScreen(R.id.alreadyCreatedIncidentFragment);
+        waitForText("Reported");
+        assertTrue(visibleTexts().contains(activity.getString(R.string.alreadyTagged)));
+        assertFalse(visibleTexts().contains(activity.getString(R.string.incident_tag_me)));
     }
 
     @Test
