@@ -280,6 +280,10 @@ public class BuildingSubOccupantInfoFragment extends BaseFragment<FragmentSubocc
         if (!buildingtName.isEmpty() && !buildingNum.isEmpty() && !streetNum.isEmpty() && !zipcode.isEmpty() && !suiteNumber.isEmpty()
                 && !floors.isEmpty() && !basements.isEmpty()) {
             Place place = getViewModel().getPlaceFromRepository();
+            if (place == null) {
+                showToast(getView(), "Location is required");
+                return;
+            }
             BuildingCreationRequestModel buildingCreationRequestModel = new BuildingCreationRequestModel();
             buildingCreationRequestModel.setName(buildingtName);
             buildingCreationRequestModel.setBuildingNumber(buildingNum);
