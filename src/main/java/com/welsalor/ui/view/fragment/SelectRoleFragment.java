@@ -412,7 +412,7 @@ public class SelectRoleFragment extends BaseFragment<FragmentSelectedRoleBinding
                 getFragmentDataBinding().cdInputsTrade.nycTilTradeConfirmPassword.setError(getString(R.string.enter_field));
             } else if (confirmPassword.length() < 6) {
                 getFragmentDataBinding().cdInputsTrade.nycTilTradeConfirmPassword.setError(getString(R.string.password_validation));
-            } else if (!password.equalsIgnoreCase(confirmPassword)) {
+            } else if (!password.equals(confirmPassword)) {
                 // On a mismatch both fields are switched to error state and both show the mismatch
                 // message.
                 getFragmentDataBinding().cdInputsTrade.nycTilTradePassword.setErrorEnabled(true);
@@ -441,9 +441,8 @@ public class SelectRoleFragment extends BaseFragment<FragmentSelectedRoleBinding
                 getFragmentDataBinding().cdInputsTrade.nycTilCompanyPhone.setErrorEnabled(false);
             }
             // The request is sent only when every listed field is non-empty, both emails are well
-            // formed, the password has at least 6 characters and the two passwords are equal
-            // ignoring case.
-            if (!firstName.isEmpty() && !lastName.isEmpty() && !Email.isEmpty() && !password.isEmpty() && !confirmPassword.isEmpty() && password.equalsIgnoreCase(confirmPassword) && !companyName.isEmpty() && !companyEmail.isEmpty() && !companyPhone.isEmpty()
+            // formed, the password has at least 6 characters and the two passwords are equal.
+            if (!firstName.isEmpty() && !lastName.isEmpty() && !Email.isEmpty() && !password.isEmpty() && !confirmPassword.isEmpty() && password.equals(confirmPassword) && !companyName.isEmpty() && !companyEmail.isEmpty() && !companyPhone.isEmpty()
                     && Email.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+") && companyEmail.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+") && password.length() >= 6) {
 
                 // The value 2 marks the trade form. onSuccess sends every value other than 1 to
@@ -519,7 +518,7 @@ public class SelectRoleFragment extends BaseFragment<FragmentSelectedRoleBinding
             getFragmentDataBinding().cdInputsEmployer.nycTilEmployerConfirmPassword.setError(getString(R.string.enter_field));
         } else if (confirmPassword.length() < 6) {
             getFragmentDataBinding().cdInputsEmployer.nycTilEmployerConfirmPassword.setError(getString(R.string.password_validation));
-        } else if (!password.equalsIgnoreCase(confirmPassword)) {
+        } else if (!password.equals(confirmPassword)) {
             getFragmentDataBinding().cdInputsEmployer.nycTilEmployerPassword.setErrorEnabled(true);
             getFragmentDataBinding().cdInputsEmployer.nycTilEmployerConfirmPassword.setErrorEnabled(true);
             getFragmentDataBinding().cdInputsEmployer.nycTilEmployerPassword.setError(getString(R.string.password_mismatch));
@@ -528,7 +527,7 @@ public class SelectRoleFragment extends BaseFragment<FragmentSelectedRoleBinding
         } else {
             getFragmentDataBinding().cdInputsEmployer.nycTilEmployerConfirmPassword.setErrorEnabled(false);
         }
-        if (!firstName.isEmpty() && !lastName.isEmpty() && !Email.isEmpty() && !password.isEmpty() && !confirmPassword.isEmpty() && password.equalsIgnoreCase(confirmPassword)
+        if (!firstName.isEmpty() && !lastName.isEmpty() && !Email.isEmpty() && !password.isEmpty() && !confirmPassword.isEmpty() && password.equals(confirmPassword)
                 && Email.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+") && password.length() >= 6) {
             // The value 1 marks the employer form. onSuccess routes it to the business detail
             // screen when the response is null.
