@@ -391,7 +391,7 @@ public class SelectRoleFragment extends BaseFragment<FragmentSelectedRoleBinding
 
             if (Email.isEmpty()) {
                 getFragmentDataBinding().cdInputsTrade.nycTilTradeEmail.setError(getString(R.string.enter_field));
-            } else if (!Email.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+")) {
+            } else if (!Email.matches("[a-zA-Z0-9._%+-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+")) {
                 getFragmentDataBinding().cdInputsTrade.nycTilTradeEmail.setError(getString(R.string.email_validation));
             } else {
                 getFragmentDataBinding().cdInputsTrade.nycTilTradeEmail.setErrorEnabled(false);
@@ -430,7 +430,7 @@ public class SelectRoleFragment extends BaseFragment<FragmentSelectedRoleBinding
             }
             if (companyEmail.isEmpty()) {
                 getFragmentDataBinding().cdInputsTrade.nycTilCompanyEmail.setError(getString(R.string.enter_field));
-            } else if(!companyEmail.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+")) {
+            } else if(!companyEmail.matches("[a-zA-Z0-9._%+-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+")) {
                 getFragmentDataBinding().cdInputsTrade.nycTilCompanyEmail.setError(getString(R.string.email_validation));
             } else {
                 getFragmentDataBinding().cdInputsTrade.nycTilCompanyEmail.setErrorEnabled(false);
@@ -443,7 +443,7 @@ public class SelectRoleFragment extends BaseFragment<FragmentSelectedRoleBinding
             // The request is sent only when every listed field is non-empty, both emails are well
             // formed, the password has at least 6 characters and the two passwords are equal.
             if (!firstName.isEmpty() && !lastName.isEmpty() && !Email.isEmpty() && !password.isEmpty() && !confirmPassword.isEmpty() && password.equals(confirmPassword) && !companyName.isEmpty() && !companyEmail.isEmpty() && !companyPhone.isEmpty()
-                    && Email.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+") && companyEmail.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+") && password.length() >= 6) {
+                    && Email.matches("[a-zA-Z0-9._%+-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+") && companyEmail.matches("[a-zA-Z0-9._%+-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+") && password.length() >= 6) {
 
                 // The value 2 marks the trade form. onSuccess sends every value other than 1 to
                 // the first-responder map when the response is null.
@@ -500,7 +500,7 @@ public class SelectRoleFragment extends BaseFragment<FragmentSelectedRoleBinding
 
         if (Email.isEmpty()) {
             getFragmentDataBinding().cdInputsEmployer.nycTilEmployerEmail.setError(getString(R.string.enter_field));
-        } else if (!Email.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+")) {
+        } else if (!Email.matches("[a-zA-Z0-9._%+-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+")) {
             getFragmentDataBinding().cdInputsEmployer.nycTilEmployerEmail.setError(getString(R.string.email_validation));
         } else {
             getFragmentDataBinding().cdInputsEmployer.nycTilEmployerEmail.setErrorEnabled(false);
@@ -528,7 +528,7 @@ public class SelectRoleFragment extends BaseFragment<FragmentSelectedRoleBinding
             getFragmentDataBinding().cdInputsEmployer.nycTilEmployerConfirmPassword.setErrorEnabled(false);
         }
         if (!firstName.isEmpty() && !lastName.isEmpty() && !Email.isEmpty() && !password.isEmpty() && !confirmPassword.isEmpty() && password.equals(confirmPassword)
-                && Email.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+") && password.length() >= 6) {
+                && Email.matches("[a-zA-Z0-9._%+-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+") && password.length() >= 6) {
             // The value 1 marks the employer form. onSuccess routes it to the business detail
             // screen when the response is null.
             viewModel.isEmployee = 1;
@@ -684,7 +684,7 @@ public class SelectRoleFragment extends BaseFragment<FragmentSelectedRoleBinding
 
         if (Email.isEmpty()) {
             getFragmentDataBinding().cdInputsEmployee.cdTilEmail.setError(getString(R.string.enter_field));
-        } else if (!Email.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+")) {
+        } else if (!Email.matches("[a-zA-Z0-9._%+-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+")) {
             getFragmentDataBinding().cdInputsEmployee.cdTilEmail.setError(getString(R.string.email_validation));
         } else {
             getFragmentDataBinding().cdInputsEmployee.cdTilEmail.setErrorEnabled(false);
@@ -713,7 +713,7 @@ public class SelectRoleFragment extends BaseFragment<FragmentSelectedRoleBinding
         }
         if (!firstName.isEmpty() && !lastName.isEmpty() && !Email.isEmpty()
                 && !password.isEmpty() && !confirmPassword.isEmpty() && password.equals(confirmPassword)
-                && Email.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+") && password.length() >= 6) {
+                && Email.matches("[a-zA-Z0-9._%+-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+") && password.length() >= 6) {
             // The value 0 marks the employee form. onSuccess treats it like every value other than
             // 1.
             viewModel.isEmployee=0;
