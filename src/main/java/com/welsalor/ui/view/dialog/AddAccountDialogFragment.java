@@ -75,11 +75,11 @@ public class AddAccountDialogFragment extends BaseDialogFragment<DialogAddAccoun
             getFragmentDataBinding().cdTilLoginEmailid.setError(getString(R.string.enter_field));
             getFragmentDataBinding().cdTilLoginPassword.setError(getString(R.string.enter_field));
             return;
-        }else if (!email.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+") && password.isEmpty()) {
+        }else if (!email.matches("[a-zA-Z0-9._%+-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+") && password.isEmpty()) {
             getFragmentDataBinding().cdTilLoginEmailid.setError(getString(R.string.email_validation));
             getFragmentDataBinding().cdTilLoginPassword.setError(getString(R.string.enter_field));
             return;
-        } else if (!email.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+") && password.length() < 6){
+        } else if (!email.matches("[a-zA-Z0-9._%+-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+") && password.length() < 6){
             getFragmentDataBinding().cdTilLoginEmailid.setError(getString(R.string.email_validation));
             getFragmentDataBinding().cdTilLoginPassword.setError(getString(R.string.password_validation));
             return;
@@ -89,7 +89,7 @@ public class AddAccountDialogFragment extends BaseDialogFragment<DialogAddAccoun
             // fault.
             getFragmentDataBinding().cdTilLoginPassword.setErrorEnabled(false);
             return;
-        } else if (!email.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-z]+")) {
+        } else if (!email.matches("[a-zA-Z0-9._%+-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+")) {
             getFragmentDataBinding().cdTilLoginEmailid.setError(getString(R.string.email_validation));
             getFragmentDataBinding().cdTilLoginPassword.setErrorEnabled(false);
             return;
