@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Looper;
 import android.os.Parcelable;
 import android.view.View;
 import android.widget.CheckBox;
@@ -25,13 +26,18 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.navigation.NavigationView;
 import com.welsalor.storage.NycSharedPreference;
 import com.welsalor.storage.NycSharedPreferenceHelper;
+import com.welsalor.ui.view.activity.LoginActivity;
+import com.welsalor.ui.view.activity.SplashActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
 
@@ -236,6 +242,19 @@ public class SessionTest extends AppTest {
         rememberLogin("occupant@welsalor.test", "Changed#123");
         launch();
         waitForScreen(R.id.loginFragment);
+    }
+
+    /** Job 1: the user leaves the app on its splash screen, before the log-in screen opens. */
+    @Test
+    public void leavingOnTheSplashScreenClosesTheAppQuietly() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ActivityController<LoginActivity> app = Robolectric.buildActivity(LoginActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+        activity = app.get();
+        assertEquals(R.id.splashFragment, nav().getCurrentDestination().getId());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+        app.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
     @Test
