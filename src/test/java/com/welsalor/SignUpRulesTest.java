@@ -1,6 +1,7 @@
 package com.welsalor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -48,6 +49,17 @@ public class SignUpRulesTest extends SignUpFlows {
         assertEquals(ENTER, error(R.id.nyc_til_company_name));
         assertEquals(BAD_EMAIL, error(R.id.nyc_til_company_email));
         assertEquals(ENTER, error(R.id.nyc_til_company_phone));
+    }
+
+    @Test
+    public void theCompanyFormGoesNoFurtherWhileAnEmailIsMarked() {
+        openSignUpForm(R.id.llTradeExpert);
+        fillCompanyForm("dana@tidytrades.test", "Tidy Trades");
+        type(R.id.et_trade_company_email, "desk@tidy");
+        click(R.id.nyc_btn_trade_next);
+        assertEquals(R.id.selectRoleFragment, nav().getCurrentDestination().getId());
+        assertFalse("the sign-up went on", loading());
+        assertEquals(BAD_EMAIL, error(R.id.nyc_til_company_email));
     }
 
     @Test
