@@ -598,6 +598,7 @@ public class AddFloorBookingFragment extends BaseFragment<AddFloorBookingFragmen
     public void onFacilityItemDismiss() {
         getViewModel().facilityStringList.clear();
         getViewModel().facilityIdList.clear();
+        getViewModel().itemSelectedListForListView.clear();
         List<FacilityItemBooking> aList = getViewModel().getFacilityItemBookingList();
         if (aList.size() > 0) {
             for (FacilityItemBooking item : aList) {
