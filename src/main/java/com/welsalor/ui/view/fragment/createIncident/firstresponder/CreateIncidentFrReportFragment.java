@@ -277,13 +277,15 @@ public class CreateIncidentFrReportFragment extends BaseFragment<CreateIncidentR
             createIncidentFloorRequest.setFacilityIncidentType(getViewModel().getItemFacilityDoc().getId());
             createIncidentFloorRequest.setFacilityItemIncidentType(null);
             if (getViewModel().getItemFacilityDoc() != null
-                    && getViewModel().getItemFacilityDoc().getCategories() != null)
+                    && getViewModel().getItemFacilityDoc().getCategories() != null
+                    && !getViewModel().getItemFacilityDoc().getCategories().isEmpty())
                 categoryId = getViewModel().getItemFacilityDoc().getCategories().get(0).getId();
         } else {
             createIncidentFloorRequest.setFacilityIncidentType(null);
             createIncidentFloorRequest.setFacilityItemIncidentType(getViewModel().getItemFacilityDoc().getId());
             if (getViewModel().getItemFacilityDoc() != null
-                    && getViewModel().getItemFacilityDoc().getCategories() != null)
+                    && getViewModel().getItemFacilityDoc().getCategories() != null
+                    && !getViewModel().getItemFacilityDoc().getCategories().isEmpty())
                 categoryId = getViewModel().getItemFacilityDoc().getCategories().get(0).getId();
         }
 
@@ -334,14 +336,16 @@ public class CreateIncidentFrReportFragment extends BaseFragment<CreateIncidentR
             createIncidentSuiteRequest.setFacilityItemIncidentType(null);
             createIncidentSuiteRequest.setItem(null);
             if (getViewModel().getItemFacilityDoc() != null
-                    && getViewModel().getItemFacilityDoc().getCategories() != null)
+                    && getViewModel().getItemFacilityDoc().getCategories() != null
+                    && !getViewModel().getItemFacilityDoc().getCategories().isEmpty())
                 categoryId = getViewModel().getItemFacilityDoc().getCategories().get(0).getId();
         } else {
             createIncidentSuiteRequest.setFacilityIncidentType(null);
             createIncidentSuiteRequest.setItem(getViewModel().getItemId());
             createIncidentSuiteRequest.setFacilityItemIncidentType(getViewModel().getItemFacilityDoc().getId());
             if (getViewModel().getItemFacilityDoc() != null
-                    && getViewModel().getItemFacilityDoc().getCategories() != null)
+                    && getViewModel().getItemFacilityDoc().getCategories() != null
+                    && !getViewModel().getItemFacilityDoc().getCategories().isEmpty())
                 categoryId = getViewModel().getItemFacilityDoc().getCategories().get(0).getId();
         }
 
