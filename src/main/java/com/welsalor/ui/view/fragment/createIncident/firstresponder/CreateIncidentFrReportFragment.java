@@ -408,6 +408,7 @@ public class CreateIncidentFrReportFragment extends BaseFragment<CreateIncidentR
 
     @Override
     public void onError(int errorCode, String errorMessage) {
+        Toast.makeText(getContext(), errorMessage, Toast.LENGTH_SHORT).show();
     }
 
     /**
