@@ -162,7 +162,7 @@ public class CreateIncidentSuiteInfoFragment extends BaseFragment<CreateIncident
     public void onSuccess(ArrayMap<String, List<SuiteInfo>> facilityInfo) {
         // The loader is closed first, whatever the result.
         getViewModel().closeLoader();
-        if (facilityInfo != null) {
+        if (facilityInfo != null && facilityInfo.size() > 0) {
             // When there is exactly one group and no floor option, the list is skipped. The first
             // suite of that group is opened with the clear action, which requires that group to be
             // non-empty.
@@ -176,7 +176,7 @@ public class CreateIncidentSuiteInfoFragment extends BaseFragment<CreateIncident
                 updateRecyclerView(facilityInfo);
             }
         } else
-            getFragmentDataBinding().llNoFloorAvailable.noDatContainer.setVisibility(View.GONE);
+            getFragmentDataBinding().llNoFloorAvailable.noDatContainer.setVisibility(View.VISIBLE);
     }
 
     /**
