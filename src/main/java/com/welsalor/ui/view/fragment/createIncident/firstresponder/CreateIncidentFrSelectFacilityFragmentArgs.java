@@ -55,7 +55,7 @@ public class CreateIncidentFrSelectFacilityFragmentArgs implements NavArgs {
 
   /**
    * This casts and unboxes, so it throws NullPointerException if no position was stored. equals,
-   * hashCode and toString all call it.
+   * hashCode and toString call it only when one was.
    */
   public int getPosition() {
     return (int) arguments.get("position");
@@ -127,7 +127,7 @@ public class CreateIncidentFrSelectFacilityFragmentArgs implements NavArgs {
     // Uses the usual 31 multiplier. For example, position 2 with both strings null gives 1 -> 33
     // -> 1023 -> 31713.
     int result = 1;
-    result = 31 * result + getPosition();
+    result = 31 * result + (arguments.containsKey("position") ? getPosition() : 0);
     result = 31 * result + (getSelectionType() != null ? getSelectionType().hashCode() : 0);
     result = 31 * result + (getSettingId() != null ? getSettingId().hashCode() : 0);
     return result;
@@ -136,7 +136,7 @@ public class CreateIncidentFrSelectFacilityFragmentArgs implements NavArgs {
   @Override
   public String toString() {
     return "CreateIncidentFrSelectFacilityFragmentArgs{"
-        + "position=" + getPosition()
+        + "position=" + arguments.get("position")
         + ", selectionType=" + getSelectionType()
         + ", settingId=" + getSettingId()
         + "}";
