@@ -41,7 +41,7 @@ public class CreateIncidentFloorInfoFragmentArgs implements NavArgs {
     @SuppressWarnings("unchecked")
     public boolean getIsSuiteEnable() {
         // Unboxes the stored value, so the key must be present or this throws
-        // NullPointerException. equals, hashCode and toString all call it.
+        // NullPointerException. equals, hashCode and toString check presence first.
         return (boolean) arguments.get("isSuiteEnable");
     }
 
@@ -70,7 +70,7 @@ public class CreateIncidentFloorInfoFragmentArgs implements NavArgs {
         if (arguments.containsKey("isSuiteEnable") != that.arguments.containsKey("isSuiteEnable")) {
             return false;
         }
-        if (getIsSuiteEnable() != that.getIsSuiteEnable()) {
+        if (arguments.containsKey("isSuiteEnable") && getIsSuiteEnable() != that.getIsSuiteEnable()) {
             return false;
         }
         return true;
@@ -79,14 +79,14 @@ public class CreateIncidentFloorInfoFragmentArgs implements NavArgs {
     @Override
     public int hashCode() {
         int result = 1;
-        result = 31 * result + (getIsSuiteEnable() ? 1 : 0);
+        result = 31 * result + (arguments.containsKey("isSuiteEnable") && getIsSuiteEnable() ? 1 : 0);
         return result;
     }
 
     @Override
     public String toString() {
         return "CreateIncidentFloorInfoFragmentArgs{"
-                + "isSuiteEnable=" + getIsSuiteEnable()
+                + "isSuiteEnable=" + arguments.get("isSuiteEnable")
                 + "}";
     }
 
