@@ -131,7 +131,7 @@ public class CreateIncidentSuiteInfoFragmentDirections {
       if (arguments.containsKey("position") != that.arguments.containsKey("position")) {
         return false;
       }
-      if (getPosition() != that.getPosition()) {
+      if (arguments.containsKey("position") && getPosition() != that.getPosition()) {
         return false;
       }
       if (arguments.containsKey("selectionType") != that.arguments.containsKey("selectionType")) {
@@ -159,7 +159,7 @@ public class CreateIncidentSuiteInfoFragmentDirections {
     @Override
     public int hashCode() {
       int result = 1;
-      result = 31 * result + getPosition();
+      result = 31 * result + (arguments.containsKey("position") ? getPosition() : 0);
       result = 31 * result + (getSelectionType() != null ? getSelectionType().hashCode() : 0);
       result = 31 * result + (getSettingId() != null ? getSettingId().hashCode() : 0);
       result = 31 * result + getActionId();
@@ -169,7 +169,7 @@ public class CreateIncidentSuiteInfoFragmentDirections {
     @Override
     public String toString() {
       return "ActionCiSuiteinfoSelectFacility(actionId=" + getActionId() + "){"
-          + "position=" + getPosition()
+          + "position=" + arguments.get("position")
           + ", selectionType=" + getSelectionType()
           + ", settingId=" + getSettingId()
           + "}";
@@ -265,7 +265,7 @@ public class CreateIncidentSuiteInfoFragmentDirections {
       if (arguments.containsKey("position") != that.arguments.containsKey("position")) {
         return false;
       }
-      if (getPosition() != that.getPosition()) {
+      if (arguments.containsKey("position") && getPosition() != that.getPosition()) {
         return false;
       }
       if (arguments.containsKey("selectionType") != that.arguments.containsKey("selectionType")) {
@@ -289,7 +289,7 @@ public class CreateIncidentSuiteInfoFragmentDirections {
     @Override
     public int hashCode() {
       int result = 1;
-      result = 31 * result + getPosition();
+      result = 31 * result + (arguments.containsKey("position") ? getPosition() : 0);
       result = 31 * result + (getSelectionType() != null ? getSelectionType().hashCode() : 0);
       result = 31 * result + (getSettingId() != null ? getSettingId().hashCode() : 0);
       result = 31 * result + getActionId();
@@ -299,7 +299,7 @@ public class CreateIncidentSuiteInfoFragmentDirections {
     @Override
     public String toString() {
       return "ActionCiSuiteinfoSelectFacilityClearBs(actionId=" + getActionId() + "){"
-          + "position=" + getPosition()
+          + "position=" + arguments.get("position")
           + ", selectionType=" + getSelectionType()
           + ", settingId=" + getSettingId()
           + "}";
@@ -358,7 +358,7 @@ public class CreateIncidentSuiteInfoFragmentDirections {
       if (arguments.containsKey("isSuiteEnable") != that.arguments.containsKey("isSuiteEnable")) {
         return false;
       }
-      if (getIsSuiteEnable() != that.getIsSuiteEnable()) {
+      if (arguments.containsKey("isSuiteEnable") && getIsSuiteEnable() != that.getIsSuiteEnable()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -371,7 +371,7 @@ public class CreateIncidentSuiteInfoFragmentDirections {
     public int hashCode() {
       int result = 1;
       // The boolean adds 1 for true and 0 for false, so the two values hash differently.
-      result = 31 * result + (getIsSuiteEnable() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("isSuiteEnable") && getIsSuiteEnable() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -379,7 +379,7 @@ public class CreateIncidentSuiteInfoFragmentDirections {
     @Override
     public String toString() {
       return "ActionCiSuiteinfoFragmentFloorInfo(actionId=" + getActionId() + "){"
-          + "isSuiteEnable=" + getIsSuiteEnable()
+          + "isSuiteEnable=" + arguments.get("isSuiteEnable")
           + "}";
     }
   }
