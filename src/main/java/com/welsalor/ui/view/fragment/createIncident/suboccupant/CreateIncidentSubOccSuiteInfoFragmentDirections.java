@@ -99,7 +99,7 @@ public class CreateIncidentSubOccSuiteInfoFragmentDirections {
     @SuppressWarnings("unchecked")
     public int getPosition() {
       // Reading position before setPosition unboxes null and throws NullPointerException. equals,
-      // hashCode and toString all call this, so they also need position to be set first.
+      // hashCode and toString call this only when position is set.
       return (int) arguments.get("position");
     }
 
@@ -129,7 +129,7 @@ public class CreateIncidentSubOccSuiteInfoFragmentDirections {
       if (arguments.containsKey("position") != that.arguments.containsKey("position")) {
         return false;
       }
-      if (getPosition() != that.getPosition()) {
+      if (arguments.containsKey("position") && getPosition() != that.getPosition()) {
         return false;
       }
       if (arguments.containsKey("selectionType") != that.arguments.containsKey("selectionType")) {
@@ -155,7 +155,7 @@ public class CreateIncidentSubOccSuiteInfoFragmentDirections {
       int result = 1;
       // Hashes the same fields that equals compares, so equal actions hash alike. Example:
       // position 0 with both strings unset gives 31, then 961, then 29791, then 923521 + actionId.
-      result = 31 * result + getPosition();
+      result = 31 * result + (arguments.containsKey("position") ? getPosition() : 0);
       result = 31 * result + (getSelectionType() != null ? getSelectionType().hashCode() : 0);
       result = 31 * result + (getSettingId() != null ? getSettingId().hashCode() : 0);
       result = 31 * result + getActionId();
@@ -165,7 +165,7 @@ public class CreateIncidentSubOccSuiteInfoFragmentDirections {
     @Override
     public String toString() {
       return "ActionCiSuiteinfoSelectFacilitySubocc(actionId=" + getActionId() + "){"
-          + "position=" + getPosition()
+          + "position=" + arguments.get("position")
           + ", selectionType=" + getSelectionType()
           + ", settingId=" + getSettingId()
           + "}";
@@ -261,7 +261,7 @@ public class CreateIncidentSubOccSuiteInfoFragmentDirections {
       if (arguments.containsKey("position") != that.arguments.containsKey("position")) {
         return false;
       }
-      if (getPosition() != that.getPosition()) {
+      if (arguments.containsKey("position") && getPosition() != that.getPosition()) {
         return false;
       }
       if (arguments.containsKey("selectionType") != that.arguments.containsKey("selectionType")) {
@@ -285,7 +285,7 @@ public class CreateIncidentSubOccSuiteInfoFragmentDirections {
     @Override
     public int hashCode() {
       int result = 1;
-      result = 31 * result + getPosition();
+      result = 31 * result + (arguments.containsKey("position") ? getPosition() : 0);
       result = 31 * result + (getSelectionType() != null ? getSelectionType().hashCode() : 0);
       result = 31 * result + (getSettingId() != null ? getSettingId().hashCode() : 0);
       result = 31 * result + getActionId();
@@ -295,7 +295,7 @@ public class CreateIncidentSubOccSuiteInfoFragmentDirections {
     @Override
     public String toString() {
       return "ActionCiSuiteinfoSelectFacilityClearBsSubocc(actionId=" + getActionId() + "){"
-          + "position=" + getPosition()
+          + "position=" + arguments.get("position")
           + ", selectionType=" + getSelectionType()
           + ", settingId=" + getSettingId()
           + "}";
@@ -337,7 +337,7 @@ public class CreateIncidentSubOccSuiteInfoFragmentDirections {
     @SuppressWarnings("unchecked")
     public boolean getIsSuiteEnable() {
       // Calling this before setIsSuiteEnable unboxes null and throws. equals, hashCode and
-      // toString depend on it too.
+      // toString check presence first.
       return (boolean) arguments.get("isSuiteEnable");
     }
 
@@ -353,7 +353,7 @@ public class CreateIncidentSubOccSuiteInfoFragmentDirections {
       if (arguments.containsKey("isSuiteEnable") != that.arguments.containsKey("isSuiteEnable")) {
         return false;
       }
-      if (getIsSuiteEnable() != that.getIsSuiteEnable()) {
+      if (arguments.containsKey("isSuiteEnable") && getIsSuiteEnable() != that.getIsSuiteEnable()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -367,7 +367,7 @@ public class CreateIncidentSubOccSuiteInfoFragmentDirections {
       int result = 1;
       // The flag adds 1 or 0. Example: true gives 31 + 1 = 32, then 31 * 32 + actionId = 992 +
       // actionId.
-      result = 31 * result + (getIsSuiteEnable() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("isSuiteEnable") && getIsSuiteEnable() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -375,7 +375,7 @@ public class CreateIncidentSubOccSuiteInfoFragmentDirections {
     @Override
     public String toString() {
       return "ActionCiSuiteinfoFragmentFloorInfoSubocc(actionId=" + getActionId() + "){"
-          + "isSuiteEnable=" + getIsSuiteEnable()
+          + "isSuiteEnable=" + arguments.get("isSuiteEnable")
           + "}";
     }
   }
