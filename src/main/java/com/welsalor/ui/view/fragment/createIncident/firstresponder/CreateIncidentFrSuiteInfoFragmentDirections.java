@@ -126,7 +126,7 @@ public class CreateIncidentFrSuiteInfoFragmentDirections {
                 CreateIncidentFrSuiteInfoFragmentDirections.ActionCiSuiteinfoSelectFacilityFr that = (CreateIncidentFrSuiteInfoFragmentDirections.ActionCiSuiteinfoSelectFacilityFr) object;
                 if (this.arguments.containsKey("position") != that.arguments.containsKey("position")) {
                     return false;
-                } else if (this.getPosition() != that.getPosition()) {
+                } else if (this.arguments.containsKey("position") && this.getPosition() != that.getPosition()) {
                     return false;
                 } else if (this.arguments.containsKey("selectionType") != that.arguments.containsKey("selectionType")) {
                     return false;
@@ -162,7 +162,7 @@ public class CreateIncidentFrSuiteInfoFragmentDirections {
          */
         public int hashCode() {
             int result = 1;
-            result = 31 * result + this.getPosition();
+            result = 31 * result + (this.arguments.containsKey("position") ? this.getPosition() : 0);
             result = 31 * result + (this.getSelectionType() != null ? this.getSelectionType().hashCode() : 0);
             result = 31 * result + (this.getSettingId() != null ? this.getSettingId().hashCode() : 0);
             result = 31 * result + this.getActionId();
@@ -170,7 +170,7 @@ public class CreateIncidentFrSuiteInfoFragmentDirections {
         }
 
         public String toString() {
-            return "ActionCiSuiteinfoSelectFacilityFr(actionId=" + this.getActionId() + "){position=" + this.getPosition() + ", selectionType=" + this.getSelectionType() + ", settingId=" + this.getSettingId() + "}";
+            return "ActionCiSuiteinfoSelectFacilityFr(actionId=" + this.getActionId() + "){position=" + this.arguments.get("position") + ", selectionType=" + this.getSelectionType() + ", settingId=" + this.getSettingId() + "}";
         }
     }
 
@@ -250,7 +250,7 @@ public class CreateIncidentFrSuiteInfoFragmentDirections {
                 CreateIncidentFrSuiteInfoFragmentDirections.ActionCiSuiteinfoSelectFacilityClearFr that = (CreateIncidentFrSuiteInfoFragmentDirections.ActionCiSuiteinfoSelectFacilityClearFr) object;
                 if (this.arguments.containsKey("position") != that.arguments.containsKey("position")) {
                     return false;
-                } else if (this.getPosition() != that.getPosition()) {
+                } else if (this.arguments.containsKey("position") && this.getPosition() != that.getPosition()) {
                     return false;
                 } else if (this.arguments.containsKey("selectionType") != that.arguments.containsKey("selectionType")) {
                     return false;
@@ -282,7 +282,7 @@ public class CreateIncidentFrSuiteInfoFragmentDirections {
 
         public int hashCode() {
             int result = 1;
-            result = 31 * result + this.getPosition();
+            result = 31 * result + (this.arguments.containsKey("position") ? this.getPosition() : 0);
             result = 31 * result + (this.getSelectionType() != null ? this.getSelectionType().hashCode() : 0);
             result = 31 * result + (this.getSettingId() != null ? this.getSettingId().hashCode() : 0);
             result = 31 * result + this.getActionId();
@@ -290,7 +290,7 @@ public class CreateIncidentFrSuiteInfoFragmentDirections {
         }
 
         public String toString() {
-            return "ActionCiSuiteinfoSelectFacilityClearFr(actionId=" + this.getActionId() + "){position=" + this.getPosition() + ", selectionType=" + this.getSelectionType() + ", settingId=" + this.getSettingId() + "}";
+            return "ActionCiSuiteinfoSelectFacilityClearFr(actionId=" + this.getActionId() + "){position=" + this.arguments.get("position") + ", selectionType=" + this.getSelectionType() + ", settingId=" + this.getSettingId() + "}";
         }
     }
 
@@ -340,7 +340,7 @@ public class CreateIncidentFrSuiteInfoFragmentDirections {
                 CreateIncidentFrSuiteInfoFragmentDirections.ActionCiSuiteinfoFragmentFloorInfoFr that = (CreateIncidentFrSuiteInfoFragmentDirections.ActionCiSuiteinfoFragmentFloorInfoFr) object;
                 if (this.arguments.containsKey("isSuiteEnable") != that.arguments.containsKey("isSuiteEnable")) {
                     return false;
-                } else if (this.getIsSuiteEnable() != that.getIsSuiteEnable()) {
+                } else if (this.arguments.containsKey("isSuiteEnable") && this.getIsSuiteEnable() != that.getIsSuiteEnable()) {
                     return false;
                 } else {
                     return this.getActionId() == that.getActionId();
@@ -355,13 +355,13 @@ public class CreateIncidentFrSuiteInfoFragmentDirections {
          */
         public int hashCode() {
             int result = 1;
-            result = 31 * result + (this.getIsSuiteEnable() ? 1 : 0);
+            result = 31 * result + (this.arguments.containsKey("isSuiteEnable") && this.getIsSuiteEnable() ? 1 : 0);
             result = 31 * result + this.getActionId();
             return result;
         }
 
         public String toString() {
-            return "ActionCiSuiteinfoFragmentFloorInfoFr(actionId=" + this.getActionId() + "){isSuiteEnable=" + this.getIsSuiteEnable() + "}";
+            return "ActionCiSuiteinfoFragmentFloorInfoFr(actionId=" + this.getActionId() + "){isSuiteEnable=" + this.arguments.get("isSuiteEnable") + "}";
         }
     }
 }
