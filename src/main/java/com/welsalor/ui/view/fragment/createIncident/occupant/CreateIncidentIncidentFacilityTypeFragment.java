@@ -150,7 +150,7 @@ public class CreateIncidentIncidentFacilityTypeFragment extends BaseFragment<Cre
         // A null or empty list only shows a toast, and no dialog is opened.
         if (categoriesList != null && categoriesList.size() > 0) {
             incidentCategoryDialogFragment = new IncidentCategoryDialogFragment(categoriesList, this);
-            incidentCategoryDialogFragment.show(getActivity().getSupportFragmentManager(), IncidentCategoryDialogFragment.class.getClass().getSimpleName());
+            incidentCategoryDialogFragment.show(getActivity().getSupportFragmentManager(), CreateIncidentIncidentFacilityTypeFragment.class.getSimpleName());
         } else {
             showToast(getView(), "Category not Available");
         }
