@@ -132,7 +132,7 @@ public class CreateIncidentFrIncidentFacilityTypeFragment extends BaseFragment<C
         // A null or empty list shows a toast instead of the dialog.
         if (categories != null && categories.size() > 0) {
             this.incidentCategoryDialogFragment = new IncidentCategoryDialogFragment(categories, this);
-            this.incidentCategoryDialogFragment.show(this.getActivity().getSupportFragmentManager(), CreateIncidentFrIncidentFacilityTypeFragment.class.getClass().getSimpleName());
+            this.incidentCategoryDialogFragment.show(this.getActivity().getSupportFragmentManager(), CreateIncidentFrIncidentFacilityTypeFragment.class.getSimpleName());
         } else {
             this.showToast(this.getView(), "Category not Available");
         }
