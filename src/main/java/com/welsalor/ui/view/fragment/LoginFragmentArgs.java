@@ -65,7 +65,7 @@ public class LoginFragmentArgs implements NavArgs {
         if (arguments.containsKey("showdialog") != that.arguments.containsKey("showdialog")) {
             return false;
         }
-        if (getShowdialog() != that.getShowdialog()) {
+        if (arguments.containsKey("showdialog") && getShowdialog() != that.getShowdialog()) {
             return false;
         }
         return true;
@@ -74,14 +74,14 @@ public class LoginFragmentArgs implements NavArgs {
     @Override
     public int hashCode() {
         int result = 1;
-        result = 31 * result + (getShowdialog() ? 1 : 0);
+        result = 31 * result + (arguments.containsKey("showdialog") && getShowdialog() ? 1 : 0);
         return result;
     }
 
     @Override
     public String toString() {
         return "LoginFragmentArgs{"
-                + "showdialog=" + getShowdialog()
+                + "showdialog=" + arguments.get("showdialog")
                 + "}";
     }
 
