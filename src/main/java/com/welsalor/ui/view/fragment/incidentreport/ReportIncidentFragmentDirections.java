@@ -115,7 +115,7 @@ public class ReportIncidentFragmentDirections {
       if (arguments.containsKey("showdialog") != that.arguments.containsKey("showdialog")) {
         return false;
       }
-      if (getShowdialog() != that.getShowdialog()) {
+      if (arguments.containsKey("showdialog") && getShowdialog() != that.getShowdialog()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -127,7 +127,7 @@ public class ReportIncidentFragmentDirections {
     @Override
     public int hashCode() {
       int result = 1;
-      result = 31 * result + (getShowdialog() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("showdialog") && getShowdialog() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -135,7 +135,7 @@ public class ReportIncidentFragmentDirections {
     @Override
     public String toString() {
       return "ActionIncidentLogin(actionId=" + getActionId() + "){"
-          + "showdialog=" + getShowdialog()
+          + "showdialog=" + arguments.get("showdialog")
           + "}";
     }
   }
