@@ -246,8 +246,8 @@ public class CreateIncidentFrFacilityItemTypeViewModel extends BaseViewModel<IIn
     }
 
     /**
-     * Stores the chosen categories, then repeats the check from setFacilityItemClick. The category
-     * id still comes from the stored item, not from the argument.
+     * Stores the chosen categories, then repeats the check from setFacilityItemClick with the
+     * chosen category's id.
      */
     public void checkAlreadyAdded(Categories categories) {
         createIncidentRepository.setCategories(categories);
@@ -257,7 +257,7 @@ public class CreateIncidentFrFacilityItemTypeViewModel extends BaseViewModel<IIn
             String buildingId = getBuildingId(getFacilityPerSuieData().getBuilding());
             String facilityId = getFacilityPerSuieData().getFacility().getId();
             String suiteInfoId = getFacilityPerSuieData().getId();
-            String categoryId = data.getCategories() == null ? null : ((Category) data.getCategories().get(0)).getId();
+            String categoryId = categories != null ? categories.getId() : null;
             String pkey = getItemFacilityDoc().getId();
             String type = getFacilityPerSuieData().getId();
             int floorNumber = getFacilityPerSuieData().getFloor() != null ? getFacilityPerSuieData().getFloor().getNumber() : 0;
@@ -266,7 +266,7 @@ public class CreateIncidentFrFacilityItemTypeViewModel extends BaseViewModel<IIn
             String buildingId = getBuildingId(getFacilityPerSuieData().getBuilding());
             String facilityId = getFacilityPerSuieData().getFacility().getId();
             String suiteInfoId = getFacilityPerSuieData().getId();
-            String categoryId = data.getCategories() == null ? null : ((Category) data.getCategories().get(0)).getId();
+            String categoryId = categories != null ? categories.getId() : null;
             int floorNumber = getFacilityPerSuieData().getSuiteInfo() != null ? getFacilityPerSuieData().getSuiteInfo().getFloorNumber() : 0;
             String suiteNo = getFacilityPerSuieData().getSuiteInfo() != null ? getFacilityPerSuieData().getSuiteInfo().getSuiteNo() : "";
             createIncidentUseCase.checkIncidentAlreadyCreated(this, buildingId, true, false, facilityId, floorNumber, suiteInfoId, suiteNo, categoryId, null, null, null, null);
