@@ -98,7 +98,7 @@ public class CreateIncidentItemTypeListViewModel extends BaseViewModel<IIncident
         createIncidentRepository.setItemFacilityDoc(facilityData);
         startLoader();
            // check categories
-        if (facilityData.getCategories() !=null) {
+        if (facilityData.getCategories() !=null && !facilityData.getCategories().isEmpty()) {
             // Any type other than "Floor" (case ignored) takes the suite branch. The type must
             // already be set, because a null type throws here.
             if (getFloorSuiteInfo().equalsIgnoreCase("Floor")) {
