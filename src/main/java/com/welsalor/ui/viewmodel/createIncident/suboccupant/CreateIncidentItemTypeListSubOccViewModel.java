@@ -93,7 +93,7 @@ public class CreateIncidentItemTypeListSubOccViewModel extends BaseViewModel<IIn
     public void setItemClick(FacilityDoc facilityData) {
         createIncidentRepository.setItemFacilityDoc(facilityData);
         startLoader();
-        if (facilityData.getCategories() != null) {
+        if (facilityData.getCategories() != null && !facilityData.getCategories().isEmpty()) {
             checkIncidentAlreadyCreated(facilityData);
         } else {
             createIncidentUseCase.getCategoriesForIncidentFacilityItem(this);
