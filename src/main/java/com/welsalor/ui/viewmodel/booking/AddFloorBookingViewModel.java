@@ -374,10 +374,10 @@ public class AddFloorBookingViewModel extends BaseViewModel<IAddBookingInterface
                     timeLineFacilityList.setFloorSuiteNo(recordDatum.getFloor().getAlias());
                 }
 
-                // Keyed by facility name, so when two records share a name only the first one is
-                // kept. LinkedHashMap keeps first-seen order.
-                if (!map.containsKey(recordDatum.getName())) {
-                    map.put(recordDatum.getName(), timeLineFacilityList);
+                // Keyed by facility id, so two records sharing a name each keep their own entry.
+                // LinkedHashMap keeps first-seen order.
+                if (!map.containsKey(recordDatum.getId())) {
+                    map.put(recordDatum.getId(), timeLineFacilityList);
                 }
                 // Groups records by floor alias. Records on the same floor keep their response
                 // order within the list.
@@ -561,8 +561,8 @@ public class AddFloorBookingViewModel extends BaseViewModel<IAddBookingInterface
                 } else if (recordDatum.getFloor() != null && recordDatum.getFloor().getAlias() != null) {
                     timeLineFacilityList.setFloorSuiteNo(recordDatum.getFloor().getAlias());
                 }
-                if (!timeMap.containsKey(recordDatum.getName())) {
-                    timeMap.put(recordDatum.getName(), timeLineFacilityList);
+                if (!timeMap.containsKey(recordDatum.getId())) {
+                    timeMap.put(recordDatum.getId(), timeLineFacilityList);
                 }
                 if (timeSearchMap.containsKey(key)) {
                     timeSearchMap.get(key).add(recordDatum);
