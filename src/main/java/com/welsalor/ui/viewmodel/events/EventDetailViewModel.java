@@ -101,10 +101,11 @@ public class EventDetailViewModel extends BaseViewModel<IEventOccInterface> impl
 
     public String getDayFromDate(String mDate){
         Date dt = null;
-        // Parsing uses the device time zone with no conversion. parse(String) may stop after the
-        // millisecond field, so trailing text such as a zone letter is ignored. Unparseable text
-        // returns "NA", while null input throws.
+        // The server value is read as UTC and shown in the device time zone. parse(String) may stop
+        // after the millisecond field, so trailing text such as a zone letter is ignored.
+        // Unparseable text returns "NA", while null input throws.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             dt = sdf.parse(mDate);
             SimpleDateFormat day = new SimpleDateFormat("EEE");
@@ -120,6 +121,7 @@ public class EventDetailViewModel extends BaseViewModel<IEventOccInterface> impl
     public String getDDFromDate(String mDate){
         Date dt = null;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             dt = sdf.parse(mDate);
             // "dd" zero-pads, so day 5 becomes "05".
@@ -134,6 +136,7 @@ public class EventDetailViewModel extends BaseViewModel<IEventOccInterface> impl
     public String getMonthFromDate(String mDate){
         Date dt = null;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             dt = sdf.parse(mDate);
             SimpleDateFormat dayNumSuffix = new SimpleDateFormat("MMM");
