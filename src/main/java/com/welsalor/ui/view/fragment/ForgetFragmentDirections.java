@@ -56,7 +56,7 @@ public class ForgetFragmentDirections {
         @SuppressWarnings("unchecked")
         public boolean getShowdialog() {
             // Unboxing throws NullPointerException if setShowdialog was never called. equals,
-            // hashCode and toString call this, so they need the flag set too.
+            // hashCode and toString check for the flag before calling this.
             return (boolean) arguments.get("showdialog");
         }
 
@@ -72,7 +72,7 @@ public class ForgetFragmentDirections {
             if (arguments.containsKey("showdialog") != that.arguments.containsKey("showdialog")) {
                 return false;
             }
-            if (getShowdialog() != that.getShowdialog()) {
+            if (arguments.containsKey("showdialog") && getShowdialog() != that.getShowdialog()) {
                 return false;
             }
             if (getActionId() != that.getActionId()) {
@@ -85,7 +85,7 @@ public class ForgetFragmentDirections {
         public int hashCode() {
             int result = 1;
             // With showdialog true: 31 * 1 + 1 = 32, then 31 * 32 = 992, plus the action id.
-            result = 31 * result + (getShowdialog() ? 1 : 0);
+            result = 31 * result + (arguments.containsKey("showdialog") && getShowdialog() ? 1 : 0);
             result = 31 * result + getActionId();
             return result;
         }
@@ -93,7 +93,7 @@ public class ForgetFragmentDirections {
         @Override
         public String toString() {
             return "ActionForgetLogin(actionId=" + getActionId() + "){"
-                    + "showdialog=" + getShowdialog()
+                    + "showdialog=" + arguments.get("showdialog")
                     + "}";
         }
     }
