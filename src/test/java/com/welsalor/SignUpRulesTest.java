@@ -2,6 +2,7 @@ package com.welsalor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -160,6 +161,14 @@ public class SignUpRulesTest extends SignUpFlows {
         type(R.id.etConfirmPassword, PASSWORD);
         click(R.id.btnSubmit);
         waitForSnackbar("Please choose a suite of this building");
+    }
+
+    @Test
+    public void theQrSignUpFormTakesAnEMailAddressOnASubdomain() throws Exception {
+        scanQrCode("MAPLE-QR-4410");
+        type(R.id.etEmail, "theo@mail.welsalor.test");
+        click(R.id.btnSubmit);
+        assertNull(error(R.id.cdEmailid));
     }
 
     /** A building no occupant has joined yet: no occupant to pick, the suites come straight from its QR code. */
