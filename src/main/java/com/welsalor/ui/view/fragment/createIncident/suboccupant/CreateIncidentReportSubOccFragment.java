@@ -275,13 +275,13 @@ public class CreateIncidentReportSubOccFragment extends BaseFragment<CreateIncid
         if (getViewModel().getIncidentType().equalsIgnoreCase("Facility")) {
             createIncidentFloorRequest.setFacilityIncidentType(getViewModel().getItemFacilityDoc().getId());
             createIncidentFloorRequest.setFacilityItemIncidentType(null);
-            if ((getViewModel().getItemFacilityDoc() != null) && (getViewModel().getItemFacilityDoc().getCategories() != null)) {
+            if ((getViewModel().getItemFacilityDoc() != null) && (getViewModel().getItemFacilityDoc().getCategories() != null) && !getViewModel().getItemFacilityDoc().getCategories().isEmpty()) {
                 categoryId = getViewModel().getItemFacilityDoc().getCategories().get(0).getId();
             }
         } else {
             createIncidentFloorRequest.setFacilityIncidentType(null);
             createIncidentFloorRequest.setFacilityItemIncidentType(getViewModel().getItemFacilityDoc().getId());
-            if ((getViewModel().getItemFacilityDoc() != null) && (getViewModel().getItemFacilityDoc().getCategories() != null)) {
+            if ((getViewModel().getItemFacilityDoc() != null) && (getViewModel().getItemFacilityDoc().getCategories() != null) && !getViewModel().getItemFacilityDoc().getCategories().isEmpty()) {
                 categoryId = getViewModel().getItemFacilityDoc().getCategories().get(0).getId();
             }
         }
@@ -346,7 +346,7 @@ public class CreateIncidentReportSubOccFragment extends BaseFragment<CreateIncid
             createIncidentSuiteRequest.setFacilityIncidentType(getViewModel().getItemFacilityDoc().getId());
             createIncidentSuiteRequest.setFacilityItemIncidentType(null);
             createIncidentSuiteRequest.setItem(null);
-            if ((getViewModel().getItemFacilityDoc() != null) && (getViewModel().getItemFacilityDoc().getCategories() != null)) {
+            if ((getViewModel().getItemFacilityDoc() != null) && (getViewModel().getItemFacilityDoc().getCategories() != null) && !getViewModel().getItemFacilityDoc().getCategories().isEmpty()) {
                 categoryId = getViewModel().getItemFacilityDoc().getCategories().get(0).getId();
             }
         } else {
@@ -355,7 +355,7 @@ public class CreateIncidentReportSubOccFragment extends BaseFragment<CreateIncid
             // floors.
             createIncidentSuiteRequest.setItem(getViewModel().getItemId());
             createIncidentSuiteRequest.setFacilityItemIncidentType(getViewModel().getItemFacilityDoc().getId());
-            if ((getViewModel().getItemFacilityDoc() != null) && (getViewModel().getItemFacilityDoc().getCategories() != null)) {
+            if ((getViewModel().getItemFacilityDoc() != null) && (getViewModel().getItemFacilityDoc().getCategories() != null) && !getViewModel().getItemFacilityDoc().getCategories().isEmpty()) {
                 categoryId = getViewModel().getItemFacilityDoc().getCategories().get(0).getId();
             }
         }
