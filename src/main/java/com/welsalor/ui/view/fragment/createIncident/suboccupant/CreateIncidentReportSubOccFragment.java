@@ -428,7 +428,7 @@ public class CreateIncidentReportSubOccFragment extends BaseFragment<CreateIncid
 
     @Override
     public void onError(int code, String message) {
-
+        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
     }
 
 
