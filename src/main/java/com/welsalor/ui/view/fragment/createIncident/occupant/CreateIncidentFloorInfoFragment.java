@@ -165,7 +165,9 @@ public class CreateIncidentFloorInfoFragment extends BaseFragment<CreateIncident
 
     @Override
     public void onError(int code, String msg) {
-
+        if (getFragmentDataBinding() == null) return;
+        getFragmentDataBinding().rvCreateIncidentFloorInfo.setVisibility(View.GONE);
+        getFragmentDataBinding().llNoFloorAvailable.noDatContainer.setVisibility(View.VISIBLE);
     }
 
 
