@@ -135,7 +135,9 @@ public class CreateIncidentFrFloorInfoFragment extends BaseFragment<CreateIncide
 
     @Override
     public void onError(int code, String message) {
-
+        if (getFragmentDataBinding() == null) return;
+        getFragmentDataBinding().rvCreateIncidentFloorInfo.setVisibility(View.GONE);
+        getFragmentDataBinding().llNoFloorAvailable.noDatContainer.setVisibility(View.VISIBLE);
     }
 
     /*
