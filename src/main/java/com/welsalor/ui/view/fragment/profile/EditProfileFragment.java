@@ -120,7 +120,7 @@ public class EditProfileFragment extends BaseFragment<FragmentEditProfileBinding
 
     @Override
     public void onError(String message) {
-
+        showToast(getView(), message);
     }
 
     @Override
