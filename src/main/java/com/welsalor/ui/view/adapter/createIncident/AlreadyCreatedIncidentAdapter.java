@@ -158,8 +158,8 @@ public class AlreadyCreatedIncidentAdapter extends RecyclerView.Adapter<AlreadyC
                 itemIncidentReportBinding.tvChatCount.setText("0");
             }
 
-            // Any severity other than Medium or Low gets the high gradient. A null severity leaves
-            // the background untouched.
+            // Any severity other than Medium or Low gets the high gradient. A null severity gets
+            // the layout's gray line back so recycled cards do not keep the old colour.
             if (doc.getSeverity() != null) {
                 if (doc.getSeverity().equalsIgnoreCase("Medium")) {
                     itemIncidentReportBinding.sideViewLine.setBackgroundResource(R.drawable.gradient_medium);
@@ -168,6 +168,8 @@ public class AlreadyCreatedIncidentAdapter extends RecyclerView.Adapter<AlreadyC
                 } else {
                     itemIncidentReportBinding.sideViewLine.setBackgroundResource(R.drawable.gradient_high);
                 }
+            } else {
+                itemIncidentReportBinding.sideViewLine.setBackgroundResource(R.color.colorTabGray);
             }
 
             //condition for when current user had already created same incident report
