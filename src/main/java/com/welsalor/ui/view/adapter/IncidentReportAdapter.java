@@ -182,7 +182,8 @@ public class IncidentReportAdapter extends RecyclerView.Adapter<IncidentReportAd
                 itemIncidentReportBinding.sideViewLine.setBackgroundResource(R.color.colorTabGray);
             }
             // updatedAt is read as UTC and re-expressed in the device zone before TimeAgo measures
-            // its age. On a parse failure the previous age text stays.
+            // its age. A missing or unparsable time leaves the label empty.
+            itemIncidentReportBinding.tvIncidentDays.setText("");
             if (timeAgo != null && doc.getUpdatedAt() != null && !doc.getUpdatedAt().isEmpty()) {
                 String time = doc.getUpdatedAt();
                 SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
