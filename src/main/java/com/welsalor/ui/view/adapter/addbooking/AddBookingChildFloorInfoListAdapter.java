@@ -85,12 +85,13 @@ public class AddBookingChildFloorInfoListAdapter extends RecyclerView.Adapter<Ad
             }
 
             AppCompatImageView appCompatImageView = binding.ivAliasIcon;
-            // Only a non-empty icon string is loaded; otherwise the alias image view is left
-            // untouched.
+            // Only a non-empty icon string is loaded; otherwise the alias image view is cleared.
             if (icon != null && !icon.isEmpty()) {
                 Uri uri = Uri.parse(icon);
                 GlideToVectorYou
                         .justLoadImage((Activity) context, uri, appCompatImageView);
+            } else {
+                appCompatImageView.setImageDrawable(null);
             }
 
 
