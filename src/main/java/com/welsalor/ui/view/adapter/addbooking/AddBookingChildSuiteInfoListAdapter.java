@@ -88,14 +88,15 @@ public class AddBookingChildSuiteInfoListAdapter extends RecyclerView.Adapter<Ad
                 populateItemsWhenNotSelected(position);
             }
 
-            // Only a non-empty icon string is loaded; otherwise the alias image view is left
-            // untouched.
+            // Only a non-empty icon string is loaded; otherwise the alias image view is cleared.
             String icon = suiteInfoDataList.getIcon();
             AppCompatImageView appCompatImageView = binding.ivAliasIcon;
             if (icon != null && !icon.isEmpty()) {
                 Uri uri = Uri.parse(icon);
                 GlideToVectorYou
                         .justLoadImage((Activity) context, uri, appCompatImageView);
+            } else {
+                appCompatImageView.setImageDrawable(null);
             }
 
 
