@@ -162,7 +162,11 @@ public class QRSignUpBuildingFragment extends BaseFragment<FragmentQrBuildingMan
      */
     @Override
     public void onItemSelect(QRData qrData) {
-        getFragmentDataBinding().etSelectOcc.setText(qrData.getFirstName() + " " + qrData.getLastName());
+        String occupantName = qrData.getFirstName();
+        if (qrData.getLastName() != null) {
+            occupantName = occupantName + " " + qrData.getLastName();
+        }
+        getFragmentDataBinding().etSelectOcc.setText(occupantName);
         getViewModel().qrData = qrData;
         getViewModel().suiteInfo = null;
         getFragmentDataBinding().etSelectSuite.setText("");
