@@ -21,6 +21,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Shows event bookings as collapsible rows with building, facility, date and start/end time.
@@ -84,12 +85,13 @@ public class EventOccAdapter extends RecyclerView.Adapter<EventOccAdapter.MyView
     }
 
     /**
-     * Reads the zone-less pattern yyyy-MM-dd'T'HH:mm:ss.SSS in the device zone and returns it as
-     * dd MMM yyyy. Any parse failure returns "NA".
+     * Reads the zone-less pattern yyyy-MM-dd'T'HH:mm:ss.SSS as UTC and returns it as dd MMM yyyy in
+     * the device zone. Any parse failure returns "NA".
      */
     public String getLocalToUTCDate(String date) {
         String finalDateString = "NA";
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
+        formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             Date date1 = formatter.parse(date);
             finalDateString = new SimpleDateFormat("dd MMM yyyy").format(date1);
@@ -100,11 +102,12 @@ public class EventOccAdapter extends RecyclerView.Adapter<EventOccAdapter.MyView
     }
 
     /**
-     * Keeps only the HH:mm part of the same input pattern. A ParseException is printed and gives
-     * an empty string.
+     * Gives the HH:mm of the same input, read as UTC, in the device zone. A ParseException is
+     * printed and gives an empty string.
      */
     public String getTimeFormat(String timeandDate) {
         DateFormat inputFormatter1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
+        inputFormatter1.setTimeZone(TimeZone.getTimeZone("UTC"));
         DateFormat outputFormatter1 = new SimpleDateFormat("HH:mm");
         Date date1 = null; // Date object
 
