@@ -85,7 +85,7 @@ public class BookingDialogFragment extends BaseDialogFragment<DialogBookingSuite
         getFragmentDataBinding().viewSeparator.setVisibility(View.VISIBLE);
 
         // Updates the loader on each mLoading change.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
