@@ -78,9 +78,9 @@ public class BookingCategoryDialogFragment extends BaseDialogFragment<DialogBook
          // The list is filled once from the current categories. Later changes to that list are not
          // observed here.
          updateRecyclerView(getViewModel().getBookingCategoryList());
-        // observeForever has no lifecycle owner, so this callback can run after the view is gone.
-        // setUpProgressBar returns early when there is no binding.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        // The observer is tied to the view lifecycle, and setUpProgressBar still returns early
+        // when there is no binding.
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean loading) {
 
