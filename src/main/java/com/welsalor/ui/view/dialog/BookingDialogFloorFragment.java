@@ -85,7 +85,7 @@ public class BookingDialogFloorFragment extends BaseDialogFragment<DialogBooking
         getFragmentDataBinding().viewSeparator.setVisibility(View.VISIBLE);
 
         // Keeps the loader in step with every change of mLoading.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
