@@ -77,7 +77,7 @@ public class BookingFacilityItemDialogFragment extends BaseDialogFragment<Dialog
         updateRecyclerView(getViewModel().getFacilityItemBookingList());
 
         // Updates the loader whenever mLoading changes.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
