@@ -108,14 +108,13 @@ public class SelectRoleFragment extends BaseFragment<FragmentSelectedRoleBinding
         dialogProgressBar.setVlOutsideTouchDismissProgress(false);
         toolbar = baseActivity.getActivityViewDataBinding().getRoot().findViewById(R.id.toolbarLayout);
         toolbar.setVisibility(View.GONE);
-        // Loading is reset to false before observing, because observeForever hands over the
-        // current value at once and setUpProgressBar unboxes it, so a null value there would
-        // throw.
+        // Loading is reset to false before observing, because the observer is handed the
+        // current value once the view starts and setUpProgressBar unboxes it, so a null value
+        // there would throw.
         getViewModel().mLoading.setValue(false);
-        // observeForever is not tied to the view lifecycle, so onChanged can still fire after the
-        // view is torn down. setUpProgressBar returns early when the binding is null for that
-        // reason.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        // The observer is tied to the view lifecycle, and setUpProgressBar still returns early
+        // when the binding is null.
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
@@ -202,8 +201,7 @@ public class SelectRoleFragment extends BaseFragment<FragmentSelectedRoleBinding
     }
 
     private void setUpProgressBar() {
-        // Guards callbacks from the lifetime-unbound observer that arrive when no view binding
-        // exists.
+        // Guards callbacks that arrive when no view binding exists.
         if (getFragmentDataBinding() == null) return;
         // Unboxes the LiveData value, so mLoading must never hold null. It is first set to false
         // in onViewCreated.
