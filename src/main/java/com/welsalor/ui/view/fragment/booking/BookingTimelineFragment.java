@@ -301,7 +301,7 @@ public class BookingTimelineFragment extends BaseFragment<FragmentTimelineBookin
         getFragmentDataBinding().fbAddFloorSuite.setOnClickListener(this);
 
         // Every change of the loading flag shows or hides the shared progress dialog.
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean loading) {
                 setUpProgressBar();
@@ -666,8 +666,7 @@ public class BookingTimelineFragment extends BaseFragment<FragmentTimelineBookin
     }
 
     /**
-     * Nothing happens when the binding is null, since the observer registered with observeForever
-     * keeps firing regardless of the view's lifecycle.
+     * Nothing happens when the binding is null.
      */
     private void setUpProgressBar() {
         if (getFragmentDataBinding() != null) {
