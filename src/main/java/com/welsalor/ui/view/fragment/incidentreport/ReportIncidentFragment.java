@@ -115,9 +115,9 @@ public class ReportIncidentFragment extends BaseFragment<FragmentReportIncidentB
             menuNav.setGroupVisible(R.id.groupSubOcc, false);
             menuNav.setGroupVisible(R.id.groupTe, false);
             menuNav.setGroupVisible(R.id.groupFrm, false);
-            // observeForever is not tied to the view lifecycle, so this callback keeps firing
-            // after the view is gone. setUpProgressBar returns early when the binding is null.
-            getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+            // The observer is tied to the view lifecycle, and setUpProgressBar still returns early
+            // when the binding is null.
+            getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
                 @Override
                 public void onChanged(Boolean aBoolean) {
                     setUpProgressBar();
@@ -135,7 +135,7 @@ public class ReportIncidentFragment extends BaseFragment<FragmentReportIncidentB
             menuNav.setGroupVisible(R.id.groupSubOcc, false);
             menuNav.setGroupVisible(R.id.groupTe, false);
             menuNav.setGroupVisible(R.id.groupFrm, true);
-            getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+            getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
                 @Override
                 public void onChanged(Boolean aBoolean) {
                     setUpProgressBar();
@@ -146,7 +146,7 @@ public class ReportIncidentFragment extends BaseFragment<FragmentReportIncidentB
             menuNav.setGroupVisible(R.id.groupSubOcc, false);
             menuNav.setGroupVisible(R.id.groupTe, true);
             menuNav.setGroupVisible(R.id.groupFrm, false);
-            getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+            getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
                 @Override
                 public void onChanged(Boolean aBoolean) {
                     setUpProgressBar();
@@ -256,7 +256,7 @@ public class ReportIncidentFragment extends BaseFragment<FragmentReportIncidentB
         ImageView imgRightIcon = baseActivity.getActivityViewDataBinding().getRoot().findViewById(R.id.ivEditProfile);
         imgRightIcon.setVisibility(View.GONE);
 
-        getViewModel().mLoading.observeForever(new Observer<Boolean>() {
+        getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 setUpProgressBar();
