@@ -225,8 +225,7 @@ public class ReportIncidentDetailFragment extends BaseFragment<FragmentIncidentD
      * Setup Progressbar UI.
      */
     private void setUpProgressBar() {
-        // Returns early when no binding is available, because the observer can fire outside the
-        // view's lifetime.
+        // Returns early when no binding is available.
         if ( getFragmentDataBinding ( ) == null )
             return ;
         // Hides the loader when loading is false and shows it when true.
@@ -246,8 +245,8 @@ public class ReportIncidentDetailFragment extends BaseFragment<FragmentIncidentD
         // outside it does not dismiss it.
         dialogProgressBar = baseActivity.getActivityViewDataBinding ( ).getRoot ( ).findViewById ( R.id.dialog_loader );
         dialogProgressBar.setVlOutsideTouchDismissProgress ( false );
-        // observeForever delivers changes whatever this fragment's lifecycle state is.
-        getViewModel ( ).mLoading.observeForever ( new Observer < Boolean > ( ) {
+        // The observer is tied to the view lifecycle, so it is removed when the view is destroyed.
+        getViewModel ( ).mLoading.observe ( getViewLifecycleOwner ( ), new Observer < Boolean > ( ) {
             @Override
             public void onChanged ( Boolean aBoolean ) {
                 setUpProgressBar ( );
