@@ -20,9 +20,9 @@ import java.io.IOException;
 import java.util.Arrays;
 
 /**
- * Jobs 29-31: an occupant, a sub-occupant and a first-responder company report an incident, each
+ * An occupant, a sub-occupant and a first-responder company report an incident, each
  * through the facility and the item branch; an open incident of the same kind leads to the
- * similar-incidents screen (job 32).
+ * similar-incidents screen.
  */
 public class CreateIncidentTest extends AppTest {
 

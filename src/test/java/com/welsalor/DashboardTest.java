@@ -15,11 +15,11 @@ import com.google.android.material.navigation.NavigationView;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 19 and 20: the dashboard's counts and incident pie chart per role, and its shortcuts. */
+/** The dashboard's counts and incident pie chart per role, and its shortcuts. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DashboardTest extends AppTest {
 
-    // ------------------------------------------------------------ job 19
+    // ------------------------------------------------------------ counts and pie chart
 
     /** Two reported, one resolved and the seeded escalated incident of her building. */
     @Test
@@ -70,7 +70,7 @@ public class DashboardTest extends AppTest {
         assertEquals(View.GONE, view(R.id.containerOccupant).getVisibility());
     }
 
-    // ------------------------------------------------------------ job 20
+    // ------------------------------------------------------------ shortcuts
 
     @Test
     public void occupantShortcutsOpenReportBookingAndProfile() {

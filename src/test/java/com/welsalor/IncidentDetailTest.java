@@ -30,7 +30,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Incident details (JOBS 23-28) and the similar-incident screen (32): the comment thread, comments
+ * Incident details and the similar-incident screen: the comment thread, comments
  * and replies with or without a picture, the description, the status, assigning a responder and
  * the team. Incidents and others' comments are put in place through the stand-in's API; a screen
  * tall enough shows every row of a list.

@@ -17,10 +17,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 21 and 22: the incident list by status, with paging and the building choice, and a member's own incidents. */
+/** The incident list by status, with paging and the building choice, and a member's own incidents. */
 public class IncidentListTest extends AppTest {
 
-    // ------------------------------------------------------------ job 21
+    // ------------------------------------------------------------ the list by status
 
     @Test
     public void occupantPagesThroughHerIncidentsAndSwitchesStatus() throws Exception {
@@ -102,7 +102,7 @@ public class IncidentListTest extends AppTest {
         assertEquals(0, rows());
     }
 
-    // ------------------------------------------------------------ job 22
+    // ------------------------------------------------------------ a member's own incidents
 
     @Test
     public void firstResponderSeesOnlyTheIncidentsAssignedToHim() throws Exception {

@@ -44,13 +44,13 @@ import java.util.HashSet;
 import okhttp3.Response;
 
 /**
- * Jobs 1-7: the start with a stored log-in, log-in with "remember me", Google and Facebook log-in,
+ * The start with a stored log-in, log-in with "remember me", Google and Facebook log-in,
  * the building QR code that opens the QR sign-up, forgot password, log-out from every drawer, and
  * the session kept in preferences.
  */
 public class SessionTest extends AppTest {
 
-    /** Job 1: without a stored log-in the start opens the log-in screen, with one the role's first screen. */
+    /** Without a stored log-in the start opens the log-in screen, with one the role's first screen. */
     @Test
     public void startOpensTheLoginScreenOrTheStoredLoginsFirstScreenWithANewSession() throws Exception {
         launch();

@@ -25,10 +25,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashSet;
 
-/** Sign-up, JOBS.md jobs 8-18, each from the log-in screen to what it shows and what the backend then holds. */
+/** Sign-up, each from the log-in screen to what it shows and what the backend then holds. */
 public class SignUpTest extends SignUpFlows {
 
-    /** Job 8. */
     @Test
     public void eachOfTheEightAccountTypesOpensItsForm() {
         openCreateAccount();
@@ -48,7 +47,6 @@ public class SignUpTest extends SignUpFlows {
         }
     }
 
-    /** Job 9. */
     @Test
     public void subOccupantSignsUpAndGoesOnToTheMap() throws Exception {
         signUpAsSubOccupant("Nina", "nina.lopez@welsalor.test");
@@ -59,7 +57,6 @@ public class SignUpTest extends SignUpFlows {
         assertEquals("5550199", me.get("phone").getAsString());
     }
 
-    /** Job 10. */
     @Test
     public void occupantSignsUpWithBusinessDetailsAndGoesOnToTheMap() throws Exception {
         signUpAsOccupant("hugo.brandt@welsalor.test", "Brandt Bakery");
@@ -69,7 +66,7 @@ public class SignUpTest extends SignUpFlows {
         assertEquals("Brandt Bakery", me.getAsJsonObject("occupant").get("businessName").getAsString());
     }
 
-    /** Jobs 11 and 12: a company's form (a first responder's runs the same path) submits on the map. */
+    /** A company's form (a first responder's runs the same path) submits on the map. */
     @Test
     public void tradeExpertCompanySubmitsOnTheMapAndReturnsToLogIn() throws Exception {
         openSignUpForm(R.id.llTradeExpert);
@@ -90,7 +87,6 @@ public class SignUpTest extends SignUpFlows {
                 get("v1/users/me", "dana@tidytrades.test", PASSWORD).getAsJsonObject("data").get("phone").getAsString());
     }
 
-    /** Job 13. */
     @Test
     public void theBuildingPickedOnTheMapIsMarkedAndFillsTheBuildingForm() {
         signUpAsSubOccupant("Ivy", "ivy@welsalor.test");
@@ -105,7 +101,7 @@ public class SignUpTest extends SignUpFlows {
         assertEquals("Birch Court", text(R.id.et_suboccupant_city));
     }
 
-    /** Job 14: the Google account's name, e-mail and phone fill the employee form. */
+    /** The Google account's name, e-mail and phone fill the employee form. */
     @Test
     public void aGoogleAccountFillsTheSignUpForm() {
         openSignUpForm(R.id.llEmployee);
@@ -123,7 +119,7 @@ public class SignUpTest extends SignUpFlows {
         assertEquals("5550155", text(R.id.nyc_employee_phone));
     }
 
-    /** Job 14: the Facebook account's name (Facebook shares no e-mail here) fills the employee form. */
+    /** The Facebook account's name (Facebook shares no e-mail here) fills the employee form. */
     @Test
     public void aFacebookAccountFillsTheSignUpFormsName() throws Exception {
         openSignUpForm(R.id.llEmployee);
@@ -143,7 +139,7 @@ public class SignUpTest extends SignUpFlows {
         waitUntil("the form filled", () -> text(R.id.nyc_employee_firstname).equals("Ruth Ames"));
     }
 
-    /** Job 15: an occupant's building with two suites on two floors. */
+    /** An occupant's building with two suites on two floors. */
     @Test
     public void occupantRegistersTheBuildingWithItsSuites() throws Exception {
         signUpAsOccupant("hugo.brandt@welsalor.test", "Brandt Bakery");
@@ -175,7 +171,6 @@ public class SignUpTest extends SignUpFlows {
         assertEquals("B1", suites.get(1).getAsJsonObject().get("floorNo").getAsString());
     }
 
-    /** Job 16. */
     @Test
     public void subOccupantRegistersTheBuildingFloorAndSuite() throws Exception {
         signUpAsSubOccupantWithBuilding("ivy@welsalor.test");
@@ -186,7 +181,6 @@ public class SignUpTest extends SignUpFlows {
         assertEquals("Suite 12, floor 1", entry.get("baseLocation").getAsString());
     }
 
-    /** Job 17. */
     @Test
     public void theInvitationGoesOutAndTheSignUpEndsAtLogIn() throws Exception {
         signUpAsSubOccupantWithBuilding("ivy@welsalor.test");
@@ -207,7 +201,7 @@ public class SignUpTest extends SignUpFlows {
         assertEquals("1", suite.get("floorNo").getAsString());
     }
 
-    /** Job 18: the log-in screen's QR button, the occupant, then the suite. */
+    /** The log-in screen's QR button, the occupant, then the suite. */
     @Test
     public void aBuildingsQrCodeSignsUpASubOccupantOfThePickedSuite() throws Exception {
         scanQrCode("HARBOR-QR-7731");
@@ -234,7 +228,7 @@ public class SignUpTest extends SignUpFlows {
         assertEquals(HostServices.PUSH_TOKEN, theo.get("deviceId").getAsString());
     }
 
-    /** Jobs 9, 13 and 16 to the invite screen: Birch Court, two floors, suite 12 on floor 1. */
+    /** A sub-occupant's sign-up to the invite screen: Birch Court, two floors, suite 12 on floor 1. */
     private void signUpAsSubOccupantWithBuilding(String email) {
         signUpAsSubOccupant("Ivy", email);
         giveMap();
