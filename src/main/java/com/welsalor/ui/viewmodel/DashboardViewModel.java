@@ -103,7 +103,7 @@ public class DashboardViewModel extends BaseViewModel<IDashboardInterface> imple
             SubOccupantResponse response = (SubOccupantResponse)data;
             // Pads the count to two digits. For example, 7 becomes "07", 0 becomes "00" and 12
             // stays "12".
-            int total = (int)response.getData().getTotal();
+            int total = response.getData().getTotal();
             if (total >= 10)
                 totalSubOccupants.set(String.valueOf(total));
             else if (total == 0)
@@ -115,7 +115,7 @@ public class DashboardViewModel extends BaseViewModel<IDashboardInterface> imple
             getFirstResponderCompanyData();
         } else if(data instanceof FirstResponderCompanyResponse){
             FirstResponderCompanyResponse response = (FirstResponderCompanyResponse)data;
-            int total = (int)response.getData().getTotal();
+            int total = response.getData().getTotal();
             if (total >= 10)
                 totalFirstResponders.set(String.valueOf(total));
             else if (total == 0)
@@ -125,7 +125,7 @@ public class DashboardViewModel extends BaseViewModel<IDashboardInterface> imple
             getTradeExpertCompanyData();
         } else if(data instanceof TradeExpertCompanyResponse){
             TradeExpertCompanyResponse response = (TradeExpertCompanyResponse)data;
-            int total = (int)response.getData().getTotal();
+            int total = response.getData().getTotal();
             if (total >= 10)
                 totalTradeExperts.set(String.valueOf(total));
             else if (total == 0)
@@ -138,7 +138,7 @@ public class DashboardViewModel extends BaseViewModel<IDashboardInterface> imple
             IncidentMemberResponse response = (IncidentMemberResponse)data;
             // With no incidents, the pie is skipped and all four status counts in the repository
             // are set to 0.
-            int total = (int)response.getData().size();
+            int total = response.getData().size();
             if(total > 0)
                 getBaseInterface().createPie(response.getData());
             else {
@@ -169,7 +169,7 @@ public class DashboardViewModel extends BaseViewModel<IDashboardInterface> imple
         } else if(data instanceof TradeExpertResponse){
             TradeExpertResponse response = (TradeExpertResponse)data;
             // Counts the entries in the returned docs list.
-            int total = (int)response.getData().getDocs().size();
+            int total = response.getData().getDocs().size();
             if (total >= 10)
                 totalMembers.set(String.valueOf(total));
             else if (total == 0)
@@ -180,7 +180,7 @@ public class DashboardViewModel extends BaseViewModel<IDashboardInterface> imple
             getIncidentMemberData();
         } else if(data instanceof FirstResponderResponse){
             FirstResponderResponse response = (FirstResponderResponse)data;
-            int total = (int)response.getData().getDocs().size();
+            int total = response.getData().getDocs().size();
             if (total >= 10)
                 totalMembers.set(String.valueOf(total));
             else if (total == 0)

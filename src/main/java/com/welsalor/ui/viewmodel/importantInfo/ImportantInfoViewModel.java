@@ -77,13 +77,13 @@ public class ImportantInfoViewModel extends BaseViewModel<IImportantInfoInterfac
             }
         } else if (data instanceof EmergencyContactBuildingResponse) {
             EmergencyContactBuildingResponse emergencyContactBuildingResponse = (EmergencyContactBuildingResponse) data;
-            ((IImportantInfoInterface) getBaseInterface()).onSuccessEmergencyContact(emergencyContactBuildingResponse.getData().getDocs());
+            getBaseInterface().onSuccessEmergencyContact(emergencyContactBuildingResponse.getData().getDocs());
         } else if (data instanceof MapsBuildingResponse) {
             MapsBuildingResponse mapsBuildingResponse = (MapsBuildingResponse) data;
-            ((IImportantInfoInterface) getBaseInterface()).onSuccessMapDocumentData(mapsBuildingResponse.getData().getDocs());
+            getBaseInterface().onSuccessMapDocumentData(mapsBuildingResponse.getData().getDocs());
         } else if (data instanceof DocumentsBuildingResponse) {
             DocumentsBuildingResponse documentsBuildingResponse = (DocumentsBuildingResponse) data;
-            ((IImportantInfoInterface) getBaseInterface()).onSuccessDocumentData(documentsBuildingResponse.getData().getDocs());
+            getBaseInterface().onSuccessDocumentData(documentsBuildingResponse.getData().getDocs());
         }
     }
 

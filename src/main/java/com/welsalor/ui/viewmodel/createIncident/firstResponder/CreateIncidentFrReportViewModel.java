@@ -62,7 +62,7 @@ public class CreateIncidentFrReportViewModel extends BaseViewModel<ICreateIncide
 
             UploadImageResponse response1 = (UploadImageResponse) response;
 
-            mArrayList.add(((UploadImageResponse) response1).getImageUrl());
+            mArrayList.add(response1.getImageUrl());
 
             getBaseInterface().imageUploadedSuccessfully(mArrayList);
         }

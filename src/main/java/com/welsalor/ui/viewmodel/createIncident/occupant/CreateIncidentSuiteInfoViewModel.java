@@ -120,9 +120,9 @@ public class CreateIncidentSuiteInfoViewModel extends BaseViewModel<ICreateSuite
             getBaseInterface().validationForFloorSuite();
 
             if (getRole().equalsIgnoreCase("Sub Occupant"))
-                ((ICreateSuiteInfoInterface) getBaseInterface()).onSuccess(mapUserSuiteData);
+                getBaseInterface().onSuccess(mapUserSuiteData);
             else
-                ((ICreateSuiteInfoInterface) getBaseInterface()).onSuccess(mapUserSuiteData);
+                getBaseInterface().onSuccess(mapUserSuiteData);
 
 
         }
