@@ -11,7 +11,6 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.bumptech.glide.Glide;
 import com.welsalor.R;
 import com.welsalor.services.model.response.events.occupant.EventOccDoc;
-import com.welsalor.services.model.response.events.occupant.Image;
 
 /**
  * Pages through an event's image URLs. With no images, one placeholder page is shown.
@@ -47,7 +46,7 @@ public class EventDetailImageAdapter extends PagerAdapter {
         if (doc.getImages().size() >= 1) {
             Glide
                     .with(context)
-                    .load(((Image) doc.getImages().get(position)).getUrl())
+                    .load(doc.getImages().get(position).getUrl())
                     .into(imageView);
         } else {
             // Reached only for an empty list, where getCount returned 1 and position is 0.

@@ -43,7 +43,7 @@ public class MessageDetailAdapter extends RecyclerView.Adapter<MessageDetailAdap
 
         public MyViewHolder(ItemEventOccChildBinding itemEventOccChildBinding) {
             super(itemEventOccChildBinding.getRoot());
-            binding = (ItemEventOccChildBinding) itemEventOccChildBinding;
+            binding = itemEventOccChildBinding;
         }
 
         /**

@@ -45,7 +45,7 @@ public class ViewBookingAdapter extends RecyclerView.Adapter<ViewBookingAdapter.
 
         public MyViewHolder(ItemViewBuildingHeaderBinding viewBuildingHeaderBinding) {
             super(viewBuildingHeaderBinding.getRoot());
-            itemViewBuildingHeaderBinding = (ItemViewBuildingHeaderBinding) viewBuildingHeaderBinding;
+            itemViewBuildingHeaderBinding = viewBuildingHeaderBinding;
         }
 
         public void bindItem(BookingDoc bookingDoc, int position) {

@@ -107,8 +107,8 @@ public class LocationSelectorMapFragment extends BaseFragment<FragmentLocationSe
         CheckBox addressCheckBox = new CheckBox(getActivity());
         TextView outAddress = new TextView(getActivity());
         fieldSelector = new FieldSelector(addressCheckBox, outAddress, savedInstanceState);
-        ((FragmentLocationSelectorMapBinding) getFragmentDataBinding()).tvLocationSearch.setOnClickListener(this);
-        ((FragmentLocationSelectorMapBinding) getFragmentDataBinding()).nycBtnMapNext.setOnClickListener(this);
+        getFragmentDataBinding().tvLocationSearch.setOnClickListener(this);
+        getFragmentDataBinding().nycBtnMapNext.setOnClickListener(this);
         // Starts with the loader hidden before observing, so the first callback hides it.
         getViewModel().mLoading.setValue(false);
         getViewModel().mLoading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
@@ -122,7 +122,7 @@ public class LocationSelectorMapFragment extends BaseFragment<FragmentLocationSe
         if (getArguments() != null) {
             if (getArguments().getBoolean("showSubmitOnMap")){
                 isSubmitVisible=true;
-                ((FragmentLocationSelectorMapBinding) getFragmentDataBinding()).nycBtnMapNext.setText("SUBMIT");
+                getFragmentDataBinding().nycBtnMapNext.setText("SUBMIT");
             }
         }
     }
@@ -137,7 +137,7 @@ public class LocationSelectorMapFragment extends BaseFragment<FragmentLocationSe
             case R.id.nyc_btn_map_next:
                 // Only the displayed text is checked. It is filled from the chosen place, and
                 // blank text gives a toast instead.
-                if (!((FragmentLocationSelectorMapBinding) getFragmentDataBinding()).tvLocationSearch.getText().toString().trim().isEmpty()) {
+                if (!getFragmentDataBinding().tvLocationSearch.getText().toString().trim().isEmpty()) {
                     if (isSubmitVisible) {
                         getViewModel().postSignUp();
                     } else {
@@ -151,7 +151,7 @@ public class LocationSelectorMapFragment extends BaseFragment<FragmentLocationSe
                         }
                     }
                 } else {
-                showToast(((FragmentLocationSelectorMapBinding) getFragmentDataBinding()).tvLocationSearch, "Please search for the location");
+                showToast(getFragmentDataBinding().tvLocationSearch, "Please search for the location");
                 }
 
                 break;
@@ -191,7 +191,7 @@ public class LocationSelectorMapFragment extends BaseFragment<FragmentLocationSe
         if (requestCode == AUTOCOMPLETE_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 Place place = Autocomplete.getPlaceFromIntent(data);
-                ((FragmentLocationSelectorMapBinding) getFragmentDataBinding()).tvLocationSearch.setText(place.getName());
+                getFragmentDataBinding().tvLocationSearch.setText(place.getName());
                 // The text view shows only the name. The full place goes to the view model.
                 getViewModel().setPlace(place);
                 mMap.addMarker(new MarkerOptions()
@@ -212,7 +212,7 @@ public class LocationSelectorMapFragment extends BaseFragment<FragmentLocationSe
     public void onNextClick() {
         // Uses the same check and role routing as the next button in onClick, but without the
         // submit branch.
-        if (!((FragmentLocationSelectorMapBinding) getFragmentDataBinding()).tvLocationSearch.getText().toString().trim().isEmpty()) {
+        if (!getFragmentDataBinding().tvLocationSearch.getText().toString().trim().isEmpty()) {
 
             if (getViewModel().getSelectedRole() == 1 || getViewModel().getSelectedRole() == 2 || getViewModel().getSelectedRole() == 3) {
                 Navigation.findNavController(getView()).navigate(R.id.action_location_search_suboccupant);
@@ -220,14 +220,14 @@ public class LocationSelectorMapFragment extends BaseFragment<FragmentLocationSe
                 Navigation.findNavController(getView()).navigate(R.id.action_location_search_occupant);
             }
         } else {
-            showToast(((FragmentLocationSelectorMapBinding) getFragmentDataBinding()).tvLocationSearch, "Please search for the location");
+            showToast(getFragmentDataBinding().tvLocationSearch, "Please search for the location");
 
         }
     }
 
     @Override
     public void onError(int errorcode, String message) {
-        showToast(((FragmentLocationSelectorMapBinding) getFragmentDataBinding()).tvLocationSearch, message);
+        showToast(getFragmentDataBinding().tvLocationSearch, message);
     }
 
     @Override

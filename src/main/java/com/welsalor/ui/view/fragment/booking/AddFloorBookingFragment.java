@@ -492,7 +492,7 @@ public class AddFloorBookingFragment extends BaseFragment<AddFloorBookingFragmen
         if (getViewModel().getFloorInfoList() != null && getViewModel().getFloorInfoList().size() > 0) {
             // The first floor is preselected, but floorName stays blank so the floor field keeps
             // its "Select Floor" hint until the user picks one.
-            getViewModel().setSelectedFloorData((FloorInfoData) getViewModel().getFloorInfoList().get(0));
+            getViewModel().setSelectedFloorData(getViewModel().getFloorInfoList().get(0));
             getViewModel().floorName = "";
         }
     }

@@ -399,7 +399,7 @@ public class ReportIncidentFragment extends BaseFragment<FragmentReportIncidentB
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
         int positionTab = getFragmentDataBinding().incidentTabLayout.getSelectedTabPosition();
-        ((IncidentReportViewModel) viewModel).recyclerviewPosition = 0;
+        viewModel.recyclerviewPosition = 0;
         getViewModel().paginationOffset = 0;
         incidentReportAdapter.clearList();
         String id = getViewModel().getRole();

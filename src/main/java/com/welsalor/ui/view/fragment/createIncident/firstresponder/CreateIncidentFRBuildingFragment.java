@@ -115,9 +115,9 @@ public class CreateIncidentFRBuildingFragment extends BaseFragment<CreateInciden
         // data.
         FRBuildingDataList = new ArrayList<>();
         linearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
-        ((CreateIncidentIncidentFacilityTypeBinding) getFragmentDataBinding()).rvFacilityType.setLayoutManager(linearLayoutManager);
+        getFragmentDataBinding().rvFacilityType.setLayoutManager(linearLayoutManager);
         createIncidentFRBusinessAdapter = new CreateIncidentFRBusinessAdapter(FRBuildingDataList, getContext(), getViewModel());
-        ((CreateIncidentIncidentFacilityTypeBinding) getFragmentDataBinding()).rvFacilityType.setAdapter(createIncidentFRBusinessAdapter);
+        getFragmentDataBinding().rvFacilityType.setAdapter(createIncidentFRBusinessAdapter);
     }
 
     @Override

@@ -81,9 +81,9 @@ public class CreateIncidentFRChooseSuiteFragment extends BaseFragment<CreateInci
         // The adapter starts empty, and rows arrive only through setFloorInfoDataList.
         floorInfoDataList = new ArrayList<>();
         linearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
-        ((CreateIncidentIncidentFacilityTypeBinding) getFragmentDataBinding()).rvFacilityType.setLayoutManager(linearLayoutManager);
+        getFragmentDataBinding().rvFacilityType.setLayoutManager(linearLayoutManager);
         createIncidentFrSuiteInfoListAdapter = new CreateIncidentFrSuiteInfoListAdapter(floorInfoDataList, getContext(), getViewModel());
-        ((CreateIncidentIncidentFacilityTypeBinding) getFragmentDataBinding()).rvFacilityType.setAdapter(createIncidentFrSuiteInfoListAdapter);
+        getFragmentDataBinding().rvFacilityType.setAdapter(createIncidentFrSuiteInfoListAdapter);
     }
 
     @Override
@@ -102,9 +102,9 @@ public class CreateIncidentFRChooseSuiteFragment extends BaseFragment<CreateInci
      * it is shown again.
      */
     private void noDataAvailable() {
-        ((CreateIncidentIncidentFacilityTypeBinding) getFragmentDataBinding()).rvFacilityType.setVisibility(View.GONE);
-        ((CreateIncidentIncidentFacilityTypeBinding) getFragmentDataBinding()).noData.noDatContainer.setVisibility(View.VISIBLE);
-        ((CreateIncidentIncidentFacilityTypeBinding) getFragmentDataBinding()).noData.tvNoData.setText("No Suite Available");
+        getFragmentDataBinding().rvFacilityType.setVisibility(View.GONE);
+        getFragmentDataBinding().noData.noDatContainer.setVisibility(View.VISIBLE);
+        getFragmentDataBinding().noData.tvNoData.setText("No Suite Available");
     }
 
     @Override
@@ -123,8 +123,8 @@ public class CreateIncidentFRChooseSuiteFragment extends BaseFragment<CreateInci
      */
     private void updateRecyclerView(List<FrSuiteInfoOccupantData> floorInfoList) {
         createIncidentFrSuiteInfoListAdapter.setFloorInfoDataList(floorInfoList);
-        ((CreateIncidentIncidentFacilityTypeBinding) getFragmentDataBinding()).noData.noDatContainer.setVisibility(View.GONE);
-        ((CreateIncidentIncidentFacilityTypeBinding) getFragmentDataBinding()).rvFacilityType.setVisibility(View.VISIBLE);
+        getFragmentDataBinding().noData.noDatContainer.setVisibility(View.GONE);
+        getFragmentDataBinding().rvFacilityType.setVisibility(View.VISIBLE);
     }
 
     private void initializeView() {

@@ -52,7 +52,7 @@ public class CreateIncidentFRFragment extends BaseFragment<CreateIncidentFrBusin
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((CreateIncidentFrBusinessFragmentBinding) getFragmentDataBinding()).frBusinessSuiteContainer.setOnClickListener(new View.OnClickListener() {
+        getFragmentDataBinding().frBusinessSuiteContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The flag is recorded before navigate, while this screen's view model is still
@@ -62,7 +62,7 @@ public class CreateIncidentFRFragment extends BaseFragment<CreateIncidentFrBusin
             }
         });
 
-        ((CreateIncidentFrBusinessFragmentBinding) getFragmentDataBinding()).frBusinessFloorContainer.setOnClickListener(new View.OnClickListener() {
+        getFragmentDataBinding().frBusinessFloorContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getViewModel().isSuiteSelected(false);

@@ -113,7 +113,7 @@ public class CreateIncidentFrFloorInfoFragmentArgs implements NavArgs {
 
         @NonNull
         public Builder setIsSuiteEnable(boolean isSuiteEnable) {
-            this.arguments.put("isSuiteEnable", (boolean) isSuiteEnable);
+            this.arguments.put("isSuiteEnable", isSuiteEnable);
             return this;
         }
 

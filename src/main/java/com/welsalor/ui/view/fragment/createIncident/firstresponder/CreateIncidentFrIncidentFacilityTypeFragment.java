@@ -59,11 +59,11 @@ public class CreateIncidentFrIncidentFacilityTypeFragment extends BaseFragment<C
     private void initializeRecyclerview() {
         this.facilityDocList = new ArrayList();
         this.linearLayoutManager = new LinearLayoutManager(this.getContext(), LinearLayoutManager.VERTICAL, false);
-        ((CreateIncidentIncidentFacilityTypeBinding)this.getFragmentDataBinding()).rvFacilityType.setLayoutManager(this.linearLayoutManager);
+        this.getFragmentDataBinding().rvFacilityType.setLayoutManager(this.linearLayoutManager);
         // The adapter shares the fragment's view model, so row taps reach this fragment through
         // the interface registered in getViewModel.
         this.createIncidentFacilityTypeAdapter = new CreateIncidentFrFacilityTypeAdapter(this.facilityDocList, this.getContext(), this.getViewModel());
-        ((CreateIncidentIncidentFacilityTypeBinding)this.getFragmentDataBinding()).rvFacilityType.setAdapter(this.createIncidentFacilityTypeAdapter);
+        this.getFragmentDataBinding().rvFacilityType.setAdapter(this.createIncidentFacilityTypeAdapter);
     }
 
     private void initializeView() {

@@ -61,7 +61,7 @@ public class CreateIncidentFrIncidentItemTypeFragment extends BaseFragment<Creat
     private void intializeRecyclerView() {
         // A vertical grid with two columns per row.
         this.linearLayoutManager = new GridLayoutManager(this.getContext(), 2, LinearLayoutManager.VERTICAL, false);
-        ((CreateIncidentIncidentItemTypeBinding)this.getFragmentDataBinding()).rvIncidentItemType.setLayoutManager(this.linearLayoutManager);
+        this.getFragmentDataBinding().rvIncidentItemType.setLayoutManager(this.linearLayoutManager);
     }
 
     private void addItemsOnSpinner() {
@@ -73,8 +73,8 @@ public class CreateIncidentFrIncidentItemTypeFragment extends BaseFragment<Creat
         list.add("Advanced Items");
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<>(this.getActivity(), android.R.layout.simple_spinner_item, list);
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        ((CreateIncidentIncidentItemTypeBinding)this.getFragmentDataBinding()).spIncidientItemType.setAdapter(dataAdapter);
-        ((CreateIncidentIncidentItemTypeBinding)this.getFragmentDataBinding()).spIncidientItemType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        this.getFragmentDataBinding().spIncidientItemType.setAdapter(dataAdapter);
+        this.getFragmentDataBinding().spIncidientItemType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The position is stored on the view model first, and the fetch reads it back from
                 // there.
@@ -169,24 +169,24 @@ public class CreateIncidentFrIncidentItemTypeFragment extends BaseFragment<Creat
      * this.
      */
     private void noDataAvailable() {
-        ((CreateIncidentIncidentItemTypeBinding)this.getFragmentDataBinding()).rvIncidentItemType.setVisibility(View.GONE);
-        ((CreateIncidentIncidentItemTypeBinding)this.getFragmentDataBinding()).noDataSelectFacility.noDatContainer.setVisibility(View.VISIBLE);
-        ((CreateIncidentIncidentItemTypeBinding)this.getFragmentDataBinding()).noDataSelectFacility.tvNoData.setText("No Facility Available");
+        this.getFragmentDataBinding().rvIncidentItemType.setVisibility(View.GONE);
+        this.getFragmentDataBinding().noDataSelectFacility.noDatContainer.setVisibility(View.VISIBLE);
+        this.getFragmentDataBinding().noDataSelectFacility.tvNoData.setText("No Facility Available");
     }
 
     private void setDataForFloorOnRecyclerView(List<FacilityPerFloorDataFr> floors) {
-        ((CreateIncidentIncidentItemTypeBinding)this.getFragmentDataBinding()).noDataSelectFacility.noDatContainer.setVisibility(View.GONE);
-        ((CreateIncidentIncidentItemTypeBinding)this.getFragmentDataBinding()).rvIncidentItemType.setVisibility(View.VISIBLE);
+        this.getFragmentDataBinding().noDataSelectFacility.noDatContainer.setVisibility(View.GONE);
+        this.getFragmentDataBinding().rvIncidentItemType.setVisibility(View.VISIBLE);
         // Each result builds a new adapter that replaces the grid's current one. Switching the
         // spinner therefore swaps the floor and suite adapters.
         this.createIncidentFrItemTypeFloorAdapter = new CreateIncidentFrItemTypeFloorAdapter(floors, this.getContext(), this.getViewModel());
-        ((CreateIncidentIncidentItemTypeBinding)this.getFragmentDataBinding()).rvIncidentItemType.setAdapter(this.createIncidentFrItemTypeFloorAdapter);
+        this.getFragmentDataBinding().rvIncidentItemType.setAdapter(this.createIncidentFrItemTypeFloorAdapter);
     }
 
     private void setDataForSuiteOnRecyclerView(List<FacilityPerSuiteItemData> items) {
-        ((CreateIncidentIncidentItemTypeBinding)this.getFragmentDataBinding()).noDataSelectFacility.noDatContainer.setVisibility(View.GONE);
-        ((CreateIncidentIncidentItemTypeBinding)this.getFragmentDataBinding()).rvIncidentItemType.setVisibility(View.VISIBLE);
+        this.getFragmentDataBinding().noDataSelectFacility.noDatContainer.setVisibility(View.GONE);
+        this.getFragmentDataBinding().rvIncidentItemType.setVisibility(View.VISIBLE);
         this.createIncidentFrItemTypeSuiteAdapter = new CreateIncidentFrItemTypeSuiteAdapter(items, this.getContext(), this.getViewModel());
-        ((CreateIncidentIncidentItemTypeBinding)this.getFragmentDataBinding()).rvIncidentItemType.setAdapter(this.createIncidentFrItemTypeSuiteAdapter);
+        this.getFragmentDataBinding().rvIncidentItemType.setAdapter(this.createIncidentFrItemTypeSuiteAdapter);
     }
 }

@@ -75,7 +75,7 @@ public class CreateIncidentFacilityFloorFragment extends BaseFragment<CreateInci
         this.linearLayoutManager = new LinearLayoutManager(this.getContext(), 1, false);
         this.createIncidentFacilitySelectFloorAdapter = new CreateIncidentFacilitySelectFloorAdapter(this.getContext(), this.getViewModel());
         this.createIncidentFacilitySelectFloorAdapter.clearList();
-        ((CreateIncidentSelectFacilityFragmentBinding) this.getFragmentDataBinding()).expandableSelectFacility.setAdapter(this.createIncidentFacilitySelectFloorAdapter);
+        this.getFragmentDataBinding().expandableSelectFacility.setAdapter(this.createIncidentFacilitySelectFloorAdapter);
     }
 
     /**
@@ -90,8 +90,8 @@ public class CreateIncidentFacilityFloorFragment extends BaseFragment<CreateInci
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, list);
         dataAdapter
                 .setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        ((CreateIncidentSelectFacilityFragmentBinding) this.getFragmentDataBinding()).spTypeFacility.setAdapter(dataAdapter);
-        ((CreateIncidentSelectFacilityFragmentBinding) this.getFragmentDataBinding()).spTypeFacility.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        this.getFragmentDataBinding().spTypeFacility.setAdapter(dataAdapter);
+        this.getFragmentDataBinding().spTypeFacility.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Spinner also reports its initial selection once it is laid out, so the first
@@ -157,14 +157,14 @@ public class CreateIncidentFacilityFloorFragment extends BaseFragment<CreateInci
     }
 
     private void noDataAvailable() {
-        ((CreateIncidentSelectFacilityFragmentBinding) this.getFragmentDataBinding()).expandableSelectFacility.setVisibility(View.GONE);
-        ((CreateIncidentSelectFacilityFragmentBinding) this.getFragmentDataBinding()).noDataSelectFacility.noDatContainer.setVisibility(View.VISIBLE);
-        ((CreateIncidentSelectFacilityFragmentBinding) this.getFragmentDataBinding()).noDataSelectFacility.tvNoData.setText("No Facility Available");
+        this.getFragmentDataBinding().expandableSelectFacility.setVisibility(View.GONE);
+        this.getFragmentDataBinding().noDataSelectFacility.noDatContainer.setVisibility(View.VISIBLE);
+        this.getFragmentDataBinding().noDataSelectFacility.tvNoData.setText("No Facility Available");
     }
 
     private void updateRecyclerView(ArrayMap<String, List<FacilityPerSuiteData>> mFacilityList) {
-        ((CreateIncidentSelectFacilityFragmentBinding) this.getFragmentDataBinding()).noDataSelectFacility.noDatContainer.setVisibility(View.GONE);
-        ((CreateIncidentSelectFacilityFragmentBinding) this.getFragmentDataBinding()).expandableSelectFacility.setVisibility(View.VISIBLE);
+        this.getFragmentDataBinding().noDataSelectFacility.noDatContainer.setVisibility(View.GONE);
+        this.getFragmentDataBinding().expandableSelectFacility.setVisibility(View.VISIBLE);
         this.createIncidentFacilitySelectFloorAdapter.updateList(mFacilityList);
     }
 

@@ -93,7 +93,7 @@ public class CreateIncidentReportFragment extends BaseFragment<CreateIncidentRep
         // outside must not dismiss it while a request runs.
         dialogProgressBar = baseActivity.getActivityViewDataBinding().getRoot().findViewById(R.id.dialog_loader);
         dialogProgressBar.setVlOutsideTouchDismissProgress(false);
-        toolbar = ((View) baseActivity.getActivityViewDataBinding().getRoot()).findViewById(R.id.toolbarLayout);
+        toolbar = baseActivity.getActivityViewDataBinding().getRoot().findViewById(R.id.toolbarLayout);
         toolbar.setVisibility(View.VISIBLE);
 
         // With a suite number the label reads "floorNo/suiteNo", e.g. "3" and "301" give "3/301";

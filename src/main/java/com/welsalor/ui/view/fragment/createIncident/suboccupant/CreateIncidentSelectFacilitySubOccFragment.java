@@ -76,7 +76,7 @@ public class CreateIncidentSelectFacilitySubOccFragment
         createIncidentFacilitySelectAdapter = new CreateIncidentFacilitySelectSubOccAdapter(getContext(), getViewModel());
         // Starts empty; rows arrive only through onSuccess.
         createIncidentFacilitySelectAdapter.clearList();
-        ((CreateIncidentSelectFacilityFragmentBinding) getFragmentDataBinding()).expandableSelectFacility.setAdapter(createIncidentFacilitySelectAdapter);
+        getFragmentDataBinding().expandableSelectFacility.setAdapter(createIncidentFacilitySelectAdapter);
     }
 
     private void addItemsOnSpinner() {
@@ -87,9 +87,9 @@ public class CreateIncidentSelectFacilitySubOccFragment
         list.add("Advanced Facilities");
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, list);
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        ((CreateIncidentSelectFacilityFragmentBinding) getFragmentDataBinding()).spTypeFacility.setAdapter(dataAdapter);
+        getFragmentDataBinding().spTypeFacility.setAdapter(dataAdapter);
         // Reload the facility list whenever a different facility type is chosen
-        ((CreateIncidentSelectFacilityFragmentBinding) getFragmentDataBinding()).spTypeFacility.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        getFragmentDataBinding().spTypeFacility.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Android also calls this for the initial selection once the spinner is laid out,
@@ -145,9 +145,9 @@ public class CreateIncidentSelectFacilitySubOccFragment
     }
 
     private void noDataAvailable() {
-        ((CreateIncidentSelectFacilityFragmentBinding) getFragmentDataBinding()).expandableSelectFacility.setVisibility(View.GONE);
-        ((CreateIncidentSelectFacilityFragmentBinding) getFragmentDataBinding()).noDataSelectFacility.noDatContainer.setVisibility(View.VISIBLE);
-        ((CreateIncidentSelectFacilityFragmentBinding) getFragmentDataBinding()).noDataSelectFacility.tvNoData.setText("No Facility Available");
+        getFragmentDataBinding().expandableSelectFacility.setVisibility(View.GONE);
+        getFragmentDataBinding().noDataSelectFacility.noDatContainer.setVisibility(View.VISIBLE);
+        getFragmentDataBinding().noDataSelectFacility.tvNoData.setText("No Facility Available");
     }
 
     /**
@@ -155,12 +155,12 @@ public class CreateIncidentSelectFacilitySubOccFragment
      * without tapping headers.
      */
     private void updateRecyclerView(ArrayMap<String, List<FacilityPerSuiteData>> data) {
-        ((CreateIncidentSelectFacilityFragmentBinding) getFragmentDataBinding()).noDataSelectFacility.noDatContainer.setVisibility(View.GONE);
-        ((CreateIncidentSelectFacilityFragmentBinding) getFragmentDataBinding()).expandableSelectFacility.setVisibility(View.VISIBLE);
+        getFragmentDataBinding().noDataSelectFacility.noDatContainer.setVisibility(View.GONE);
+        getFragmentDataBinding().expandableSelectFacility.setVisibility(View.VISIBLE);
         createIncidentFacilitySelectAdapter.updateList(data);
         // Runs after updateList so the group count matches the new data.
         for (int i = 0; i < createIncidentFacilitySelectAdapter.getGroupCount(); i++) {
-            ((CreateIncidentSelectFacilityFragmentBinding) getFragmentDataBinding()).expandableSelectFacility.expandGroup(i);
+            getFragmentDataBinding().expandableSelectFacility.expandGroup(i);
         }
     }
 
