@@ -1,5 +1,6 @@
 package com.welsalor.ui.view.fragment.createIncident.occupant;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -413,8 +414,7 @@ public class CreateIncidentReportFragment extends BaseFragment<CreateIncidentRep
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // -1 is Activity.RESULT_OK.
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             Uri uri = data.getData();
             ImagePicker.Companion.getFile(data);
             String filePath = ImagePicker.Companion.getFilePath(data);
@@ -423,7 +423,7 @@ public class CreateIncidentReportFragment extends BaseFragment<CreateIncidentRep
             getFragmentDataBinding().ivAttachment.setVisibility(View.GONE);
             ReportModel reportModel = new ReportModel(uri, filePath);
             createIncidentReportAdapter.addImageInList(reportModel);
-        } else if (resultCode == 64) {
+        } else if (resultCode == ImagePicker.RESULT_ERROR) {
             // error result from the image picker
             Toast.makeText(getContext(), ImagePicker.Companion.getError(data), Toast.LENGTH_SHORT).show();
         } else {
