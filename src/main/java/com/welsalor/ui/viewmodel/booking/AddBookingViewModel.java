@@ -535,8 +535,7 @@ public class AddBookingViewModel extends BaseViewModel<IAddBookingInterface> imp
         Calendar mCalendar = Calendar.getInstance();
         mCalendar.set(year, month, date);
         mCalendar.setTimeZone(TimeZone.getDefault());
-        Date d = mCalendar.getTime();
-        return d;
+        return mCalendar.getTime();
     }
 
     public void bookSuite(AddBookingSuiteData suiteData) {

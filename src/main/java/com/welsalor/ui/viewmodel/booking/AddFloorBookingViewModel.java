@@ -470,8 +470,7 @@ public class AddFloorBookingViewModel extends BaseViewModel<IAddBookingInterface
         // Display form dd-MM-yyyy. getBookingFacilityFloorList converts it to yyyy-MM-dd before
         // sending.
         SimpleDateFormat df_medium_us = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
-        String dateInshow = df_medium_us.format(chosenDate);
-        return dateInshow;
+        return df_medium_us.format(chosenDate);
     }
 
     public Date getDisplayedSelectedInDAte(int year, int month, int day) {

@@ -229,8 +229,7 @@ public class CreateIncidentFacilityItemTypeViewModel extends BaseViewModel<IInci
         buildingIdList.add(buildingId);
         // Spaces are removed from the whole result, and a comma inside the id splits it into two
         // quoted entries. For example, "b 1,x" becomes ["b1","x"], and a null id becomes ["null"].
-        String buildingsArray = Arrays.toString(buildingIdList.toArray()).toString().replace(" ", "").replace("[", "[\"").replace(",", "\",\"").replace("]", "\"]");
-        return buildingsArray;
+        return Arrays.toString(buildingIdList.toArray()).toString().replace(" ", "").replace("[", "[\"").replace(",", "\",\"").replace("]", "\"]");
     }
 
     public void setProblemIncident(String problemType, String typeEntity) {

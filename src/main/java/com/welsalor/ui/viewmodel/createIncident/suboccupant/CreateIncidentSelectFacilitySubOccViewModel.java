@@ -253,8 +253,7 @@ public class CreateIncidentSelectFacilitySubOccViewModel extends BaseViewModel<I
     }
 
     private Data getUserData() {
-        Data data = dashboardRepository.getSelectBuildingSubOccupantData();
-        return data;
+        return dashboardRepository.getSelectBuildingSubOccupantData();
     }
 
     private String getRole() {
