@@ -168,9 +168,8 @@ public class EventDetailViewModel extends BaseViewModel<IEventOccInterface> impl
     public String getTimeFormat(String timeFromServer){
         DateFormat time_format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
         time_format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        // Despite its name, this is the output format: 12-hour clock with an AM/PM marker, so
-        // 14:05 becomes "02:05 PM" in English.
-        DateFormat input_format = new SimpleDateFormat("hh:mm a");
+        // 12-hour clock with an AM/PM marker, so 14:05 becomes "02:05 PM" in English.
+        DateFormat output_format = new SimpleDateFormat("hh:mm a");
         Date dt = null;
         try {
             dt = time_format.parse(timeFromServer);
@@ -180,7 +179,7 @@ public class EventDetailViewModel extends BaseViewModel<IEventOccInterface> impl
 
         String resultTime = null ;
         if (dt != null) {
-            resultTime = input_format.format(dt);
+            resultTime = output_format.format(dt);
             return resultTime;
         }
         return "NA";
