@@ -125,8 +125,8 @@ public class SuiteInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    SuiteInfo suteNo = suiteInfoList.get(getAdapterPosition());
-                    suteNo.setSuiteNo(s.toString());
+                    SuiteInfo suiteInfo = suiteInfoList.get(getAdapterPosition());
+                    suiteInfo.setSuiteNo(s.toString());
                 }
             });
 
@@ -137,8 +137,8 @@ public class SuiteInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 @Override
                 public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 
-                    SuiteInfo suteNo = suiteInfoList.get(getAdapterPosition());
-                    suteNo.setFloorNo(adapterView.getItemAtPosition(i).toString());
+                    SuiteInfo suiteInfo = suiteInfoList.get(getAdapterPosition());
+                    suiteInfo.setFloorNo(adapterView.getItemAtPosition(i).toString());
 
                 }
 

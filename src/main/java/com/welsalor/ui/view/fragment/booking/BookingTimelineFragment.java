@@ -416,8 +416,8 @@ public class BookingTimelineFragment extends BaseFragment<FragmentTimelineBookin
         Calendar fromTime = Calendar.getInstance(), toTime = null, clickedTime = null;
         try {
             // Only the hour and minute of the facility's allowed start/end are compared with the clicked time
-            SimpleDateFormat sdfdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",Locale.getDefault());
-            fromTime.setTime(sdfdf.parse(getViewModel().addBookingSuiteData.getCriteria().getStartTime()));
+            SimpleDateFormat criteriaFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",Locale.getDefault());
+            fromTime.setTime(criteriaFormat.parse(getViewModel().addBookingSuiteData.getCriteria().getStartTime()));
             int hour1 = time.get(Calendar.HOUR_OF_DAY);
             int min1 = time.get(Calendar.MINUTE);
             int hour2 = fromTime.get(Calendar.HOUR_OF_DAY);
@@ -432,7 +432,7 @@ public class BookingTimelineFragment extends BaseFragment<FragmentTimelineBookin
             clickedTime.setTime(sdf.parse(hour1 + ":" + min1));
 
             toTime = Calendar.getInstance();
-            toTime.setTime(sdfdf.parse(getViewModel().addBookingSuiteData.getCriteria().getEndTime()));
+            toTime.setTime(criteriaFormat.parse(getViewModel().addBookingSuiteData.getCriteria().getEndTime()));
 
             hour1 = toTime.get(Calendar.HOUR_OF_DAY);
             min1 = toTime.get(Calendar.MINUTE);
