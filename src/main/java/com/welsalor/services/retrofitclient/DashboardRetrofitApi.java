@@ -647,14 +647,13 @@ public interface DashboardRetrofitApi {
             @Query("actualDate") String actualDate);
 
     /**
-     * categories is encoded, so any separators in the list must be escaped by the caller. The
-     * argument is named criteria but is sent under the categories key.
+     * categories is encoded, so any separators in the list must be escaped by the caller.
      */
     @GET("v1/facilityItem")
     Call<BookingFacilityItemsResponse> getItemsInBooking(@Header("Authorization") String authToken,
                                                          @Query("buildingId") String buildingId,
                                                          @Query("deleted") Boolean deleted,
-                                                         @Query(value = "categories", encoded = true) String criteria);
+                                                         @Query(value = "categories", encoded = true) String categories);
 
 
     @GET("v1/facilityPerFloor/getCategories")
