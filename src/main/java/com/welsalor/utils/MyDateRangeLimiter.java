@@ -34,22 +34,21 @@ class MyDateRangeLimiter implements DateRangeLimiter {
     }
 
     /**
-     * Calendar fields 1, 5 and 2 are YEAR, DAY_OF_MONTH and MONTH. This yields 1 January 1900, and
-     * the current time of day is kept.
+     * This yields 1 January 1900, and the current time of day is kept.
      */
     public Calendar getStartDate() {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, 1900);
-        calendar.set(5, 1);
-        calendar.set(2, 0);
+        calendar.set(Calendar.YEAR, 1900);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.MONTH, Calendar.JANUARY);
         return calendar;
     }
 
     public Calendar getEndDate() {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, 2100);
-        calendar.set(5, 1);
-        calendar.set(2, 0);
+        calendar.set(Calendar.YEAR, 2100);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.MONTH, Calendar.JANUARY);
         return calendar;
     }
 
