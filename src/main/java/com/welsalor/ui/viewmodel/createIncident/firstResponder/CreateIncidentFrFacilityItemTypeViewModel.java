@@ -6,7 +6,6 @@ import com.google.gson.Gson;
 import com.welsalor.business.repository.CreateIncidentFrRepository;
 import com.welsalor.business.repository.LoginRepository;
 import com.welsalor.business.usecase.CreateIncidentUseCase;
-import com.welsalor.services.model.response.createIncident.Category;
 import com.welsalor.services.model.response.createIncident.FacilityDoc;
 import com.welsalor.services.model.response.createIncident.FacilityPerSuiteData;
 import com.welsalor.services.model.response.createIncident.FacilityPerSuiteFacilityIncidentResponse;
@@ -176,7 +175,7 @@ public class CreateIncidentFrFacilityItemTypeViewModel extends BaseViewModel<IIn
                 String facilityId = getFacilityPerSuieData().getFacility().getId();
                 String suiteInfoId = getFacilityPerSuieData().getId();
                 // Only the first category's id is sent.
-                String categoryId = data.getCategories() == null ? null : ((Category) data.getCategories().get(0)).getId();
+                String categoryId = data.getCategories() == null ? null : data.getCategories().get(0).getId();
                 String pkey = getItemFacilityDoc().getId();
                 String type = getFacilityPerSuieData().getId();
                 // Falls back to floor 0 when the selection has no floor info.
@@ -186,7 +185,7 @@ public class CreateIncidentFrFacilityItemTypeViewModel extends BaseViewModel<IIn
                 String buildingId = getBuildingId(getFacilityPerSuieData().getBuilding());
                 String facilityId = getFacilityPerSuieData().getFacility().getId();
                 String suiteInfoId = getFacilityPerSuieData().getId();
-                String categoryId = data.getCategories() == null ? null : ((Category) data.getCategories().get(0)).getId();
+                String categoryId = data.getCategories() == null ? null : data.getCategories().get(0).getId();
                 // Without suite info, floor 0 and an empty suite number are sent.
                 int floorNumber = getFacilityPerSuieData().getSuiteInfo() != null ? getFacilityPerSuieData().getSuiteInfo().getFloorNumber() : 0;
                 String suiteNo = getFacilityPerSuieData().getSuiteInfo() != null ? getFacilityPerSuieData().getSuiteInfo().getSuiteNo() : "";
