@@ -244,7 +244,7 @@ public class SessionTest extends AppTest {
         waitForScreen(R.id.loginFragment);
     }
 
-    /** Job 1: the user leaves the app on its splash screen, before the log-in screen opens. */
+    /** The user leaves the app on its splash screen, before the log-in screen opens. */
     @Test
     public void leavingOnTheSplashScreenClosesTheAppQuietly() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
