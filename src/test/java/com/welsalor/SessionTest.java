@@ -94,6 +94,16 @@ public class SessionTest extends AppTest {
     }
 
     @Test
+    public void anEMailAddressOnASubdomainLogsIn() throws Exception {
+        api("POST", "v1/users/signup", null, "{\"email\":\"nia@mail.welsalor.test\",\"password\":\"NewOne#123\","
+                + "\"firstName\":\"Nia\",\"lastName\":\"Vale\",\"phone\":\"5550199\",\"role\":\"Occupant\"}");
+        launch();
+        waitForScreen(R.id.loginFragment);
+        logIn("nia@mail.welsalor.test", "NewOne#123", false);
+        waitForScreen(R.id.dashboardFragment);
+    }
+
+    @Test
     public void googleLoginOpensTheDashboard() throws Exception {
         launch();
         waitForScreen(R.id.loginFragment);
