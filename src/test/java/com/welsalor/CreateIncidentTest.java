@@ -204,15 +204,7 @@ public class CreateIncidentTest extends AppTest {
     @Test
     public void subOccupantsSimilarIncidentLeadsToTheSimilarIncidents() throws IOException {
         report(token(OCCUPANT, "Occupant#123"), "fps-h101-kitchen", "it-kitchen-power", "tc-electrical", null);
-        startAs(SUB_OCCUPANT, "SubOccupant#123");
-        waitForBuildingOnDashboard();
-        click(R.id.btnDashboardReport);
-        tap("101");
-        tap("Kitchen 101");
-        tap("No power");
-
-        waitForScreen(R.id.alreadyCreatedIncidentFragment);
-        waitForText("Reported");
+        reportNoPowerInKitchen101AsTheSubOccupant();
         assertTrue(visibleTexts().contains("No Power"));
     }
 
@@ -222,15 +214,7 @@ public class CreateIncidentTest extends AppTest {
         String incident = report(token(OCCUPANT, "Occupant#123"), "fps-h101-kitchen", "it-kitchen-power", "tc-electrical", null);
         api("POST", "v1/incident/" + incident + "/userTag", token(FR_COMPANY, "FrCompany#123"), "{}");
         api("POST", "v1/incident/" + incident + "/userTag", token(SUB_OCCUPANT, "SubOccupant#123"), "{}");
-        startAs(SUB_OCCUPANT, "SubOccupant#123");
-        waitForBuildingOnDashboard();
-        click(R.id.btnDashboardReport);
-        tap("101");
-        tap("Kitchen 101");
-        tap("No power");
-
-        waitForScreen(R.id.alreadyCreatedIncidentFragment);
-        waitForText("Reported");
+        reportNoPowerInKitchen101AsTheSubOccupant();
         assertTrue(visibleTexts().contains(activity.getString(R.string.alreadyTagged)));
         assertFalse(visibleTexts().contains(activity.getString(R.string.incident_tag_me)));
     }
@@ -269,6 +253,19 @@ public class CreateIncidentTest extends AppTest {
         tap(building);
         click(R.id.frBusinessSuiteContainer);
         tap(occupant);
+    }
+
+    /** The sub-occupant reports no power in the kitchen of suite 101 and meets the similar incident. */
+    private void reportNoPowerInKitchen101AsTheSubOccupant() {
+        startAs(SUB_OCCUPANT, "SubOccupant#123");
+        waitForBuildingOnDashboard();
+        click(R.id.btnDashboardReport);
+        tap("101");
+        tap("Kitchen 101");
+        tap("No power");
+
+        waitForScreen(R.id.alreadyCreatedIncidentFragment);
+        waitForText("Reported");
     }
 
     /**
