@@ -48,11 +48,19 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding, V extends Ba
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = getViewModel();
+        // The dialogs get their data and callbacks through their constructors, which the system
+        // does not keep. One that it re-creates, after a rotation or a restore, closes at once.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            return null;
+        }
         viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, true);
         if (getDialog() != null && getDialog().getWindow() != null) {
             getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -27,6 +27,9 @@ public class AddAccountDialogFragment extends BaseDialogFragment<DialogAddAccoun
     LinkedAccountFragment linkedAccountFragment;
 
 
+    public AddAccountDialogFragment() {
+    }
+
     public AddAccountDialogFragment(LinkedAccountViewModel myLinkedAccountVM, LinkedAccountFragment linkedAccountFragment) {
         this.linkedAccountViewModel = myLinkedAccountVM;
         this.linkedAccountFragment = linkedAccountFragment;

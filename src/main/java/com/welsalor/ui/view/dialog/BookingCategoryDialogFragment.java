@@ -41,6 +41,9 @@ public class BookingCategoryDialogFragment extends BaseDialogFragment<DialogBook
     private DialogProgressBar dialogProgressBar;
     private BookingCategoryDialogInterface dialogInterface;
 
+    public BookingCategoryDialogFragment() {
+    }
+
     public BookingCategoryDialogFragment(BookingCategoryDialogInterface dialogInterfc) {
         this.dialogInterface=dialogInterfc;
     }

@@ -40,6 +40,9 @@ public class BookingDialogFloorFragment extends BaseDialogFragment<DialogBooking
     private DialogProgressBar dialogProgressBar;
 
 
+    public BookingDialogFloorFragment() {
+    }
+
     /**
      * The callback and list are kept exactly as passed. The list goes straight to the adapter, so
      * an empty list shows an empty dialog.

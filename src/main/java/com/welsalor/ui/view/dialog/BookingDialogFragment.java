@@ -42,6 +42,9 @@ public class BookingDialogFragment extends BaseDialogFragment<DialogBookingSuite
     private DialogProgressBar dialogProgressBar;
 
 
+    public BookingDialogFragment() {
+    }
+
     /**
      * The map holds lists of suites under String keys and is handed unchanged to the adapter.
      */

@@ -40,6 +40,9 @@ public class BookingFacilityItemDialogFragment extends BaseDialogFragment<Dialog
     private DialogProgressBar dialogProgressBar;
 
 
+    public BookingFacilityItemDialogFragment() {
+    }
+
     public BookingFacilityItemDialogFragment(BookingFacilityItemDialogInterface dialogInterface) {
         this.dialogInterface = dialogInterface;
     }

@@ -27,6 +27,9 @@ public class CancelDialogFragment extends BaseDialogFragment<DialogPopupCancelBi
     private DialogBookingViewModel viewBookingViewModel;
     private CancelPopupDialogInterface dialogInterface;
 
+    public CancelDialogFragment() {
+    }
+
     public CancelDialogFragment(CancelPopupDialogInterface dialogInterface) {
         this.dialogInterface = dialogInterface;
     }

@@ -40,6 +40,9 @@ public class IncidentCategoryDialogFragment extends BaseDialogFragment<DialogInc
     IncidentCategoryDismiss incidentCategoryDismiss;
     private DialogProgressBar dialogProgressBar;
 
+    public IncidentCategoryDialogFragment() {
+    }
+
     /**
      * The list is shown as given. The callback fires once for each category tap.
      */

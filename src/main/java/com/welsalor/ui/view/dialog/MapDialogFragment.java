@@ -28,6 +28,9 @@ public class MapDialogFragment extends BaseDialogFragment<DialogMapFragmentBindi
     ViewModelProviderFactory providerFactory;
     private ImportantInfoViewModel viewBookingViewModel;
 
+    public MapDialogFragment() {
+    }
+
     public MapDialogFragment(String ImageUrl) {
         this.ImageUrl = ImageUrl;
     }

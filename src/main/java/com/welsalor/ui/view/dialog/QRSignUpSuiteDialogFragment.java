@@ -38,6 +38,9 @@ public class QRSignUpSuiteDialogFragment extends BaseDialogFragment<DialogQrsign
     private DialogProgressBar dialogProgressBar;
 
 
+    public QRSignUpSuiteDialogFragment() {
+    }
+
     /**
      * Both the view model and the map come from the caller. getViewModel returns this model as is.
      */

@@ -41,6 +41,9 @@ public class QrSignUpBuildingDialogFragment extends BaseDialogFragment<DialogQrs
     private DialogProgressBar dialogProgressBar;
 
 
+    public QrSignUpBuildingDialogFragment() {
+    }
+
     public QrSignUpBuildingDialogFragment(QRSignUpViewModel qrSignUpViewModel, QRResponse qrResponse) {
         this.qrSignUpViewModel = qrSignUpViewModel;
         this.qrResponse = qrResponse;

@@ -43,6 +43,9 @@ public class ReplyCommentDialog extends BaseDialogFragment<DialogReplyBinding, R
 
     String parentId;
 
+    public ReplyCommentDialog() {
+    }
+
     public ReplyCommentDialog(ReportIncidentDetailViewModel reportIncidentDetailViewModel, String parentId) {
         this.parentId = parentId;
         this.reportIncidentDetailViewModel = reportIncidentDetailViewModel;

@@ -30,6 +30,9 @@ public class TNCDialogFragment extends BaseDialogFragment<DialogTncBinding,
     @Inject
     ViewModelProviderFactory providerFactory;
 
+    public TNCDialogFragment() {
+    }
+
     /**
      * data must be JSON for AddBookingSuiteData. It is only stored here and is parsed later, in
      * onViewCreated.
