@@ -1040,7 +1040,7 @@ public class DashboardRetrofitClient {
      */
     public void getIncidentDetails(final ApiResponseCallBack callBack, String token, String userId, Boolean isSubOccupant, Integer page, Integer pageSize, String filter) {
         if (internetHelper.isInternetConnected()) {
-            Call<IncidentResponse> loginRequestResponseCall = dashboardRetrofitApi.getIncidentDetails(token, userId, false,page,pageSize, filter);
+            Call<IncidentResponse> loginRequestResponseCall = dashboardRetrofitApi.getIncidentDetails(token, userId, isSubOccupant,page,pageSize, filter);
             loginRequestResponseCall.enqueue(new Callback<IncidentResponse>() {
                 @Override
                 public void onResponse(Call<IncidentResponse> call, Response<IncidentResponse> response) {
