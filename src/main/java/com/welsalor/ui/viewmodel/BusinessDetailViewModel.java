@@ -35,13 +35,14 @@ public class BusinessDetailViewModel extends BaseViewModel<IBusinessDetailInterf
         // Any payload other than a SignUpResponse is ignored and the loader is left as it is.
         if(data instanceof SignUpResponse){
             SignUpResponse response = (SignUpResponse)data;
-            // On success the loader is left on and the screen decides what comes next. Only a
-            // response flagged as an error closes it here.
+            // On success the loader is left on and the screen decides what comes next. A response
+            // flagged as an error closes it here, and the screen shows the failure.
             if(!response.getError()){
                 getBaseInterface().onSuccess(response);
                 return;
             }
             closeLoader();
+            getBaseInterface().onError("Please try again later");
         }
     }
 
