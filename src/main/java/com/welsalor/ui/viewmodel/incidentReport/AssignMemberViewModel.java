@@ -53,6 +53,9 @@ public class AssignMemberViewModel extends BaseViewModel<IAssignMemberInterface>
             if (!userMeDataResponse.getError()) {
                 frMemberId = userMeDataResponse.getData().getFirstResponder().getCompany().getId();
                 getFRMembers();
+            } else {
+                closeLoader();
+                getBaseInterface().onError(userMeDataResponse.getMessage());
             }
         } else {
             // Any response other than the two above must be an UpdateStatusResponse, or the cast
@@ -66,6 +69,7 @@ public class AssignMemberViewModel extends BaseViewModel<IAssignMemberInterface>
     @Override
     public void onError(Object error) {
         closeLoader();
+        getBaseInterface().onError(String.valueOf(error));
     }
 
     public void closeLoader() {

@@ -71,7 +71,7 @@ public class AssignMemberFragment extends BaseFragment<AssignMemberFragmentBindi
 
     @Override
     public void onError(String message) {
-
+        showToast(getView(), message);
     }
 
     @Override
