@@ -135,10 +135,17 @@ public class SignUpRulesTest extends SignUpFlows {
         type(R.id.et_suboccupant_building_name, "Harbor Point Tower");
         type(R.id.et_suboccupant_building_number, "12");
         type(R.id.et_suboccupant_street_number, "12");
-        type(R.id.et_suboccupant_zipcode, "62701");
         typeCount(R.id.et_suboccupant_floor, "3");
         typeCount(R.id.et_suboccupant_basement, "1");
         suiteRow(0, "101", "1");
+        click(R.id.btn_building_occupant_info_next);
+        // Without the zipcode nothing is sent, so the stand-in does not answer about the suite.
+        long settled = System.currentTimeMillis() + 500;
+        waitUntil("a moment", () -> System.currentTimeMillis() > settled);
+        assertNull(snackbarText());
+        assertEquals("Zipcode is required", error(R.id.tvZipcode));
+
+        type(R.id.et_suboccupant_zipcode, "62701");
         click(R.id.btn_building_occupant_info_next);
         waitForSnackbar("Suite 101 is already registered to another occupant");
         assertEquals(R.id.buildingOccupantInfoFragment, nav().getCurrentDestination().getId());

@@ -302,9 +302,9 @@ public class BuildingOccupantInfoFragment extends BaseFragment<FragmentOccupantB
             getFragmentDataBinding().cdInputsEmployee.tvTotalBasement.setErrorEnabled(false);
         }
 
-        // Only floors, basements and a place chosen on the map gate the request. The other errors
-        // are displayed but do not stop submission.
-        if (!floors.isEmpty() && !basements.isEmpty()) {
+        // Every field marked above, and a place chosen on the map, gate the request.
+        if (!buildingName.isEmpty() && !buildingNumber.isEmpty() && !streetNumber.isEmpty() && !zipcode.isEmpty()
+                && !floors.isEmpty() && !basements.isEmpty()) {
             suiteInfoAdapter.updateFloorInList(floors);
             //getRepository of map from where we will get the lat long
             Place location = getViewModel().getPlaceFromRepository();
