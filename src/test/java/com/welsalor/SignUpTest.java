@@ -157,6 +157,8 @@ public class SignUpTest extends SignUpFlows {
         click(R.id.ivAddSuite);
         suiteRow(0, "301", "3");
         suiteRow(1, "B-01", "B1");
+        // Showing the rows' remove icons binds them again; each keeps its floor.
+        click(R.id.ivRemoveSuite);
         click(R.id.btn_building_occupant_info_next);
         waitForScreen(R.id.inviteBuildingManagerFragment);
 

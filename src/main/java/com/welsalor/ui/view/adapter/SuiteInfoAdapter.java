@@ -75,6 +75,9 @@ public class SuiteInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // setText fires the TextWatcher added in the constructor, which writes the same value back
         // into the item.
         holder.et_suboccupant_suitenum.setText(suiteInfoList.get(i).getSuiteNo());
+        // A recycled row's spinner still shows its last item's floor, so it is set to this item's
+        // (the first floor while none is chosen).
+        holder.spFloorList.setSelection(Math.max(floorList.indexOf(suiteInfoList.get(i).getFloorNo()), 0));
 
 
     }
