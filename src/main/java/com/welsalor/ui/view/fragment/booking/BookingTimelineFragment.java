@@ -342,11 +342,15 @@ public class BookingTimelineFragment extends BaseFragment<FragmentTimelineBookin
         sizeCategoryList = listAllAddBookingSuiteData.size();
         if (sizeCategoryList > 1) {
             getViewModel().selectedCounter = 0;
+            getViewModel().isPreviousEnabled = false;
+            getViewModel().isNextEnabled = true;
             getFragmentDataBinding().btnPrevious.setEnabled(false);
             getFragmentDataBinding().btnNext.setEnabled(true);
             getFragmentDataBinding().btnPrevious.setImageDrawable(getResources().getDrawable(R.drawable.grey_left_arrow));
             getFragmentDataBinding().btnNext.setImageDrawable(getResources().getDrawable(R.drawable.black_right_arrow));
         } else {
+            getViewModel().isPreviousEnabled = false;
+            getViewModel().isNextEnabled = false;
             getFragmentDataBinding().btnPrevious.setEnabled(false);
             getFragmentDataBinding().btnNext.setEnabled(false);
             getFragmentDataBinding().btnPrevious.setImageDrawable(getResources().getDrawable(R.drawable.grey_left_arrow));
@@ -681,7 +685,7 @@ public class BookingTimelineFragment extends BaseFragment<FragmentTimelineBookin
     }
 
     /**
-     * An empty result is reported by a toast but still replaces the current map.
+     * An empty result is reported by a toast, and the suite and facility shown stay as they were.
      */
     @Override
     public void onSuiteTimelineFacilityData(ArrayMap<String,List<AddBookingSuiteData>> facilityListmap,
@@ -690,9 +694,9 @@ public class BookingTimelineFragment extends BaseFragment<FragmentTimelineBookin
         if(getViewModel().addBookingSuiteDataMap.size()==0){
             showToast(getFragmentDataBinding().weekView,"No facility available for selected Suite.");
         }
-        // Without a chosen suite there is no follow-up fetch, so the loader is closed here rather
-        // than left on screen.
-        if (getViewModel().selectedSuiteInfoData != null) {
+        // Without a chosen suite, or with no facility in it, there is no follow-up fetch, so the
+        // loader is closed here rather than left on screen.
+        if (getViewModel().selectedSuiteInfoData != null && facilityListmap.size() > 0) {
             floorNo = getViewModel().selectedSuiteInfoData.getFloorNo();
             floorNumber = getViewModel().selectedSuiteInfoData.getFloorNumber();
             suiteNumber = getViewModel().selectedSuiteInfoData.getSuiteNo();
@@ -715,8 +719,8 @@ public class BookingTimelineFragment extends BaseFragment<FragmentTimelineBookin
         if(getViewModel().addBookingSuiteDataMap.size()==0){
             showToast(getFragmentDataBinding().weekView,"No facility available for selected floor.");
         }
-        // As in the suite case, without a chosen floor the loader is closed here.
-        if (getViewModel().selectedFloorInfoData != null) {
+        // As in the suite case, without a chosen floor or a facility on it the loader is closed here.
+        if (getViewModel().selectedFloorInfoData != null && addBookingSuiteDataMap.size() > 0) {
 
             floorNo = getViewModel().selectedFloorInfoData.getAlias();
             floorNumber = getViewModel().selectedFloorInfoData.getFloor();
