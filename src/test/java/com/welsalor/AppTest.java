@@ -53,6 +53,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -89,6 +90,7 @@ public abstract class AppTest {
 
     protected BackendServer backend;
     protected LoginActivity activity;
+    protected ActivityController<LoginActivity> controller;
 
     /** The app reads the backend address when it is created, before each test's @Before. */
     @BeforeClass
@@ -180,7 +182,8 @@ public abstract class AppTest {
     protected LoginActivity launch() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = shadowOf(splash).getNextStartedActivity();
-        activity = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        controller = Robolectric.buildActivity(LoginActivity.class, next).setup();
+        activity = controller.get();
         return activity;
     }
 

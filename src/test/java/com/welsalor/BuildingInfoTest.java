@@ -70,4 +70,19 @@ public class BuildingInfoTest extends DrawerScreensTest {
         assertEquals("Download Successful!", snackbarText());
         assertFalse(loading());
     }
+
+    @Test
+    public void aMapShownWhenTheScreenIsReCreatedClosesAndTheScreenStays() {
+        startAs("occupant@welsalor.test", "Occupant#123");
+        openFromDrawer(R.id.importantInfoFragment);
+        ((TabLayout) view(R.id.tabLayout)).getTabAt(1).select();
+        waitForText("First Floor");
+        row(R.id.recyclerviewImportantInfo, 0, R.id.viewButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.importantInfoFragment, nav().getCurrentDestination().getId());
+        assertFalse(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DialogFragment));
+    }
 }
