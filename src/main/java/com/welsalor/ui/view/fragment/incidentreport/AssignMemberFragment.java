@@ -71,7 +71,10 @@ public class AssignMemberFragment extends BaseFragment<AssignMemberFragmentBindi
 
     @Override
     public void onError(String message) {
-        showToast(getView(), message);
+        // An answer that comes after the user has left the screen has no view to show it on.
+        if (getView() != null) {
+            showToast(getView(), message);
+        }
     }
 
     @Override
