@@ -82,12 +82,7 @@ public class CreateIncidentTest extends AppTest {
 
     @Test
     public void subOccupantReportsAFacilityIncidentInASuiteWithAPhoto() throws IOException {
-        startAs(SUB_OCCUPANT, "SubOccupant#123");
-        waitForBuildingOnDashboard();
-        click(R.id.btnDashboardReport);
-        tap("101");
-        tap("Kitchen 101");
-        tap("No power");
+        chooseNoPowerInKitchen101AsTheSubOccupant();
         waitForScreen(R.id.createIncidentReportSubOccFragment);
         click(R.id.ivAttachment);
         pickImage();
@@ -255,15 +250,19 @@ public class CreateIncidentTest extends AppTest {
         tap(occupant);
     }
 
-    /** The sub-occupant reports no power in the kitchen of suite 101 and meets the similar incident. */
-    private void reportNoPowerInKitchen101AsTheSubOccupant() {
+    /** From the dashboard, the sub-occupant picks no power in the kitchen of suite 101. */
+    private void chooseNoPowerInKitchen101AsTheSubOccupant() {
         startAs(SUB_OCCUPANT, "SubOccupant#123");
         waitForBuildingOnDashboard();
         click(R.id.btnDashboardReport);
         tap("101");
         tap("Kitchen 101");
         tap("No power");
+    }
 
+    /** The sub-occupant reports no power in the kitchen of suite 101 and meets the similar incident. */
+    private void reportNoPowerInKitchen101AsTheSubOccupant() {
+        chooseNoPowerInKitchen101AsTheSubOccupant();
         waitForScreen(R.id.alreadyCreatedIncidentFragment);
         waitForText("Reported");
     }
