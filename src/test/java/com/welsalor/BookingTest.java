@@ -329,6 +329,36 @@ public class BookingTest extends AppTest {
         assertTrue(visibleTexts().containsAll(Arrays.asList("Huddle Room 201", shownDay, "14:00 To 15:00")));
     }
 
+    /** A second meeting room in suite 201, walked through with Next and Previous on either side of a re-created screen. */
+    @Test
+    public void timelineWalksTheSuitesFacilitiesAcrossARecreatedScreen() throws Exception {
+        JsonObject seed = seed();
+        seed.getAsJsonArray("facilitiesPerSuite").add(JsonParser.parseString("{\"_id\":\"fps-h201-focus\",\"building\":\"b-harbor\",\"suite\":\"s-h201\","
+                + "\"facility\":\"f-meeting\",\"name\":\"Meeting Room\",\"alias\":\"Focus Room 201\",\"icon\":\"uploads/meeting.png\",\"bookable\":true,\"categories\":[\"bc-meeting\"]}"));
+        restartBackendWith(seed);
+        openBookings(OCCUPANT, "Occupant#123");
+        click(R.id.fbAddBooking);
+        waitForScreen(R.id.addBookingFragment);
+        waitForSearch("Meeting Rooms");
+        click(R.id.tvSelectSuite);
+        clickInRow(dialog(), "201", R.id.suiteLinearLayout);
+        click(R.id.tvTimelineButton);
+        waitForScreen(R.id.bookingTimelineFragment);
+        waitUntil("the timeline", () -> !loading());
+        assertEquals("Huddle Room 201", text(R.id.tvFacility));
+        click(R.id.btnNext);
+        waitUntil("the second room's timeline", () -> !loading());
+        assertEquals("Focus Room 201", text(R.id.tvFacility));
+
+        activity = controller.recreate().get();
+        waitUntil("the timeline again", () -> !loading());
+        assertEquals(Arrays.asList("Floor-Suite - 2/201", "Focus Room 201"), Arrays.asList(text(R.id.tvSelectedSuiteFloor), text(R.id.tvFacility)));
+        click(R.id.btnPrevious);
+        waitUntil("the first room's timeline", () -> !loading());
+        assertEquals("Huddle Room 201", text(R.id.tvFacility));
+        assertTrue(view(R.id.btnNext).isEnabled());
+    }
+
     @Test
     public void reviewAsksForTermsAndAnAllowedTimeAndReportsATakenSlot() throws Exception {
         openBookings(OCCUPANT, "Occupant#123");

@@ -285,6 +285,16 @@ public class BookingTimelineFragment extends BaseFragment<FragmentTimelineBookin
             }
 
         } else {
+            // A fragment re-created while its view model survives (a configuration change) rebuilds
+            // the list that Previous and Next walk, and the floors that the picker offers.
+            if (listAllAddBookingSuiteData == null) {
+                listAllAddBookingSuiteData = new ArrayList<>();
+                for (int i = 0; i < getViewModel().addBookingSuiteDataMap.size(); i++) {
+                    listAllAddBookingSuiteData.addAll(getViewModel().addBookingSuiteDataMap.valueAt(i));
+                }
+                sizeCategoryList = listAllAddBookingSuiteData.size();
+                mapUserFloorData = new Gson().fromJson(getArguments().getString("floorData"), listfloorType);
+            }
             @SuppressLint("SimpleDateFormat")
             String date = new SimpleDateFormat("dd MMM yyyy, EEE").format(Calendar.getInstance().getTime());
             getFragmentDataBinding().selectedDateTv.setText(date);
