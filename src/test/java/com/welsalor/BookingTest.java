@@ -304,16 +304,7 @@ public class BookingTest extends AppTest {
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         bookOverApi(OCCUPANT, "Occupant#123", "facilityPerSuite", "fps-h201-huddle", tomorrow, "10:00", "11:00");
-        openBookings(OCCUPANT, "Occupant#123");
-        click(R.id.fbAddBooking);
-        waitForScreen(R.id.addBookingFragment);
-        waitForSearch("Meeting Rooms");
-        click(R.id.tvSelectSuite);
-        clickInRow(dialog(), "201", R.id.suiteLinearLayout);
-        click(R.id.tvTimelineButton);
-
-        waitForScreen(R.id.bookingTimelineFragment);
-        waitUntil("the timeline", () -> !loading());
+        openSuite201TimelineAsTheOccupant();
         assertTrue(visibleTexts().containsAll(Arrays.asList("Floor-Suite - 2/201", "Huddle Room 201")));
         View week = view(R.id.weekView);
         drag(week, 300, 300, 50, 300);
@@ -336,15 +327,7 @@ public class BookingTest extends AppTest {
         seed.getAsJsonArray("facilitiesPerSuite").add(JsonParser.parseString("{\"_id\":\"fps-h201-focus\",\"building\":\"b-harbor\",\"suite\":\"s-h201\","
                 + "\"facility\":\"f-meeting\",\"name\":\"Meeting Room\",\"alias\":\"Focus Room 201\",\"icon\":\"uploads/meeting.png\",\"bookable\":true,\"categories\":[\"bc-meeting\"]}"));
         restartBackendWith(seed);
-        openBookings(OCCUPANT, "Occupant#123");
-        click(R.id.fbAddBooking);
-        waitForScreen(R.id.addBookingFragment);
-        waitForSearch("Meeting Rooms");
-        click(R.id.tvSelectSuite);
-        clickInRow(dialog(), "201", R.id.suiteLinearLayout);
-        click(R.id.tvTimelineButton);
-        waitForScreen(R.id.bookingTimelineFragment);
-        waitUntil("the timeline", () -> !loading());
+        openSuite201TimelineAsTheOccupant();
         assertEquals("Huddle Room 201", text(R.id.tvFacility));
         click(R.id.btnNext);
         waitUntil("the second room's timeline", () -> !loading());
@@ -430,6 +413,19 @@ public class BookingTest extends AppTest {
         click(R.id.btnDashboardReportBlue);
         waitForScreen(R.id.viewBookingFragment);
         waitUntil("the bookings", () -> !loading());
+    }
+
+    /** The occupant's timeline of suite 201, from the add-booking screen, once it has loaded. */
+    private void openSuite201TimelineAsTheOccupant() {
+        openBookings(OCCUPANT, "Occupant#123");
+        click(R.id.fbAddBooking);
+        waitForScreen(R.id.addBookingFragment);
+        waitForSearch("Meeting Rooms");
+        click(R.id.tvSelectSuite);
+        clickInRow(dialog(), "201", R.id.suiteLinearLayout);
+        click(R.id.tvTimelineButton);
+        waitForScreen(R.id.bookingTimelineFragment);
+        waitUntil("the timeline", () -> !loading());
     }
 
     /** Waits for the first category to be chosen and the search the screen then runs for today. */
