@@ -47,7 +47,11 @@ public class AssignMemberViewModel extends BaseViewModel<IAssignMemberInterface>
         // getFRMembers. In this flow the loader closes when the member list arrives.
         if (data instanceof FRMembersResponse) {
             closeLoader();
-            getBaseInterface().onMembersReceived(((FRMembersResponse) data).getData());
+            // The screen is held weakly, so one that has been left may be gone by the time the
+            // reply arrives; then there is no one to tell.
+            if (getBaseInterface() != null) {
+                getBaseInterface().onMembersReceived(((FRMembersResponse) data).getData());
+            }
         } else if (data instanceof UserDataResponse) {
             UserDataResponse userMeDataResponse = (UserDataResponse) data;
             if (!userMeDataResponse.getError()) {
@@ -55,21 +59,27 @@ public class AssignMemberViewModel extends BaseViewModel<IAssignMemberInterface>
                 getFRMembers();
             } else {
                 closeLoader();
-                getBaseInterface().onError(userMeDataResponse.getMessage());
+                if (getBaseInterface() != null) {
+                    getBaseInterface().onError(userMeDataResponse.getMessage());
+                }
             }
         } else {
             // Any response other than the two above must be an UpdateStatusResponse, or the cast
             // throws.
             UpdateStatusResponse updateStatusResponse = (UpdateStatusResponse) data;
             closeLoader();
-            getBaseInterface().onStatusUpdated(updateStatusResponse.getMessage());
+            if (getBaseInterface() != null) {
+                getBaseInterface().onStatusUpdated(updateStatusResponse.getMessage());
+            }
         }
     }
 
     @Override
     public void onError(Object error) {
         closeLoader();
-        getBaseInterface().onError(String.valueOf(error));
+        if (getBaseInterface() != null) {
+            getBaseInterface().onError(String.valueOf(error));
+        }
     }
 
     public void closeLoader() {
